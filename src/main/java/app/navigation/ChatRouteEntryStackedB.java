@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChatRouteEntryStackedB extends Lambda implements Function1 {
+    public static final ChatRouteEntryStackedB INSTANCE = new ChatRouteEntryStackedB();
+
+    public ChatRouteEntryStackedB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q.o_2 composableScope = (q.o_2) obj;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        // Same chat template match, but on the entry from c(). A match yields k with 400 and
+        // NegateIntFour; other routes yield null.
+        if (!Intrinsics.areEqual(((NavBackStackEntry) composableScope.c()).getDestination().getRoute(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return null;
+        }
+        return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntFour.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntValueConverterD extends Lambda implements Function1 {
+    public static final IntValueConverterD INSTANCE = new IntValueConverterD();
+
+    public IntValueConverterD() {
+        super(1);
+    }
+
+    /**
+     * Returns the int value; fractions of non-integer Numbers are dropped, and non-Numbers throw.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return ((Number) obj).intValue();
+    }
+}

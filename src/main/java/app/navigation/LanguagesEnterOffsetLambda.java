@@ -1,0 +1,15 @@
+package app.navigation;
+
+public final class LanguagesEnterOffsetLambda extends uf.l_2 implements tf.l_2 {
+    public static final LanguagesEnterOffsetLambda INSTANCE = new LanguagesEnterOffsetLambda();
+
+    public LanguagesEnterOffsetLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Negates the incoming int, so 300 gives -300. The pass-through lambdas keep the sign.
+        return -((Number) o).intValue();
+    }
+}

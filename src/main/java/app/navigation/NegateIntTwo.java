@@ -1,0 +1,20 @@
+package app.navigation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntTwo extends Lambda implements Function1 {
+    public static final NegateIntTwo INSTANCE = new NegateIntTwo();
+
+    public NegateIntTwo() {
+        super(1);
+    }
+
+    /**
+     * Negates the int value; Integer.MIN_VALUE overflows and comes back unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return -((Number) obj).intValue();
+    }
+}

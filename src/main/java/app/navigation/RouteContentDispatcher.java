@@ -1,0 +1,43 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Picks a value from the route of the entry returned by c(). Only the three routes checked below
+ * get a value; any other route returns null.
+ */
+public final class RouteContentDispatcher extends Lambda implements Function1 {
+
+    public static final RouteContentDispatcher INSTANCE = new RouteContentDispatcher();
+
+    public RouteContentDispatcher() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q.o_2 composableScope = (q.o_2) obj;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        String route = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
+        boolean areEqual = Intrinsics.areEqual(route, "start_chat_screen");
+        // Each matched route pairs the same 400 argument with its own function, so a new route
+        // needs both a branch and a function.
+        Function1 content = IntIdentityLambdaM.INSTANCE;
+        Function1 content2 = IntIdentityLambdaN.INSTANCE;
+        Function1 content3 = IntIdentityLambdaO.INSTANCE;
+        if (!areEqual) {
+            if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
+                return q.e0_2.k(r.k_2.d(400, 0, null, 6), content2);
+            }
+            if (Intrinsics.areEqual(route, "history_screen")) {
+                return q.e0_2.k(r.k_2.d(400, 0, null, 6), content3);
+            }
+            return null;
+        } else {
+            return q.e0_2.k(r.k_2.d(400, 0, null, 6), content);
+        }
+    }
+}

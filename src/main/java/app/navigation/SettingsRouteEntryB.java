@@ -1,0 +1,28 @@
+package app.navigation;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsRouteEntryB extends Lambda implements Function1 {
+
+    public static final SettingsRouteEntryB INSTANCE = new SettingsRouteEntryB();
+
+    public SettingsRouteEntryB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q.o_2 composableScope = (q.o_2) obj;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        String str = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
+        // Exact match on "settings_screen" for the entry from c(). A match gives k with 400 and
+        // IntValueConverterC; other routes give null.
+        if (!Intrinsics.areEqual(str, "settings_screen")) {
+            return null;
+        }
+        return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntValueConverterC.INSTANCE);
+    }
+}
