@@ -31,6 +31,7 @@ public final class BillingConnectionListener implements i6.a_2 {
         BillingViewModel viewModel = this.viewModel;
         if (responseCode == 0) {
             viewModel.connectionStatus.setValue("Billing Client Connected");
+            viewModel.queryPurchases();
             // Request the details of the pro subscription.
             QueryProductDetailsParams.Builder paramsBuilder = new QueryProductDetailsParams.Builder();
             QueryProductDetailsParams.Product.Builder productBuilder = new QueryProductDetailsParams.Product.Builder();

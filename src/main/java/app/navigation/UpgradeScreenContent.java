@@ -1,6 +1,6 @@
 package app.navigation;
 
-import purchase.PurchaseHelper;
+import app.billing.BillingViewModel;
 import purchase.UpgradeScreen;
 
 /**
@@ -9,9 +9,9 @@ import purchase.UpgradeScreen;
  */
 public final class UpgradeScreenContent extends uf.l_2 implements tf.r_2 {
     public final z3.k0_2 $navController;
-    public final PurchaseHelper $purchaseHelper;
+    public final BillingViewModel $purchaseHelper;
 
-    public UpgradeScreenContent(PurchaseHelper purchaseHelper, z3.k0_2 navController) {
+    public UpgradeScreenContent(BillingViewModel purchaseHelper, z3.k0_2 navController) {
         super(4);
         this.$purchaseHelper = purchaseHelper;
         this.$navController = navController;

@@ -9,7 +9,7 @@ import androidx.navigation.compose.o_2;
 
 import b0.f_2;
 
-import billing.BillingManager;
+import app.billing.BillingViewModel;
 
 import f0.b1_2;
 import f0.k2_2;
@@ -41,9 +41,9 @@ import z3.p0_2;
  */
 public final class AppRootContentLambda extends l_2 implements p_2 {
     public final m1_2<Boolean> showNavigation;
-    public final BillingManager onAction;
+    public final BillingViewModel onAction;
 
-    public AppRootContentLambda(m1_2<Boolean> showNavigation, BillingManager onAction) {
+    public AppRootContentLambda(m1_2<Boolean> showNavigation, BillingViewModel onAction) {
         super(2);
         this.showNavigation = showNavigation;
         this.onAction = onAction;

@@ -4,7 +4,7 @@ import androidx.activity.q_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.e2_2$a;
 
-import billing.BillingManager;
+import app.billing.BillingViewModel;
 
 import f0.g;
 
@@ -49,9 +49,9 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
     public final k0_2 navController;
     public final m1_2<Boolean> isReady;
     public final m1_2<Boolean> isOnline;
-    public final BillingManager onAction;
+    public final BillingViewModel onAction;
 
-    public NavHostContentLambda(k0_2 navController, m1_2<Boolean> isReady, m1_2<Boolean> isOnline, BillingManager onAction) {
+    public NavHostContentLambda(k0_2 navController, m1_2<Boolean> isReady, m1_2<Boolean> isOnline, BillingViewModel onAction) {
         super(2);
         this.navController = navController;
         this.isReady = isReady;
@@ -80,7 +80,7 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
             k0_2 controller = navController;
             m1_2<Boolean> readyState = isReady;
             m1_2<Boolean> onlineState = isOnline;
-            BillingManager actionHandler = onAction;
+            BillingViewModel actionHandler = onAction;
             // Box holding the nav host, with a column that puts the bottom bar under a weighted spacer
             composer.e(733328855);
             a0_2 boxPolicy = v.f_2.c(s0.a_2.a_3.a, false, composer);
