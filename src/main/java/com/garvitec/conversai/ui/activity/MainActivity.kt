@@ -33,7 +33,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 
 import app.analytics.AnalyticsLogger
-import com.garvitec.conversai.app.billing.BillingHelper
+import app.billing.BillingViewModel
 import com.garvitec.conversai.ui.components.LoadingContainer
 
 import com.suddenh4x.ratingdialog.AppRating
@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
             })
 
 
-        val billingBuilder = BillingHelper(this)
+        val billingBuilder = BillingViewModel(this)
         billingBuilder.initialize()
 
         Firebase.messaging.subscribeToTopic("all")
@@ -136,7 +136,7 @@ class MainActivity : ComponentActivity() {
             }
 
             LoadingContainer(
-                refreshing = value,
+                refreshing = loading,
 
                 ) {
                 MyApp(billingBuilder)

@@ -30,8 +30,8 @@ public final class MainActivityViewModel extends ViewModel {
     public final ChatRepository chatRepository;
     public final ModelRepository modelRepository;
     public final AnalyticsLogger userRepository;
-    public final o0_2 isLoading;
-    public final o0_2 languageCode;
+    public final o0_2<Boolean> isLoading;
+    public final o0_2<String> languageCode;
 
     public MainActivityViewModel(
             PreferenceUseCase settingsRepository,
@@ -60,6 +60,13 @@ public final class MainActivityViewModel extends ViewModel {
         // arguments, so only the task object differs.
         g.b(db.b_2.z(this), null, 0, new SettingsStartupTask(this, null), 3);
         g.b(db.b_2.z(this), null, 0, new LoadingStartupTask(this, null), 3);
+    }
+
+    public final void setEvent(MainActivityEvent event) {
+        if (event instanceof MainActivityEvent.CurrentUserState) {
+            // Checks the current user, making the local one on the first start.
+            authRepository.currentUser();
+        }
     }
 
 }

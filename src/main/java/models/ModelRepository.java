@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * Handed to MainActivityViewModel, which calls nothing on it.
+ */
+public final class ModelRepository {
+}

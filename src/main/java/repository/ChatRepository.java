@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Handed to MainActivityViewModel, which calls nothing on it.
+ */
+public final class ChatRepository {
+}

@@ -1,0 +1,3 @@
+package td
+
+class ChatRequest(val prompt: String, val messages: List<ApiMessage>)
