@@ -2,7 +2,7 @@ package app.chat.input;
 
 import android.content.Context;
 
-import ui.chat.coroutines.SendMessageSuspend;
+import ui.chat.coroutines.SendMessageSuspendKt;
 import chat.UseCreditSuspend;
 
 import com.garvitec.conversai.ui.chat.ChatViewModel;
@@ -84,7 +84,7 @@ public final class SendMessageEffect extends nf.i_2 implements tf.p_2 {
 				dg.g.b(db.b_2.z(chatViewModel), null, 0, new UseCreditSuspend(chatViewModel, null), 3);
 			}
 
-            dg.g.b(db.b_2.z(chatViewModel), null, 0, new SendMessageSuspend(chatViewModel, message, null), 3);
+            SendMessageSuspendKt.launchSendMessage(chatViewModel, message);
 			// Both states are cleared, so the overwrite on the next composition does not bring the
 			// sent text back.
 			textFieldValue.setValue(new i0_2("", 0L, 6));

@@ -1,7 +1,7 @@
 package ui.chat.coroutines
 
 import androidx.lifecycle.viewModelScope
-import com.garvitec.conversai.data.model.MessageModel
+import model.MessageModel
 import com.garvitec.conversai.ui.chat.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -11,6 +11,8 @@ import td.ApiMessage
 import td.ChatRequest
 import ud.MessageStoreHolder
 import ud.StreamApiHolder
+
+fun ChatViewModel.launchSendMessage(message: String) = viewModelScope.launch { sendMessageSuspend(message) }
 
 internal suspend fun ChatViewModel.sendMessageSuspend(message: String) {
     analytics.firebaseAnalytics.logEvent("message_sent", null)

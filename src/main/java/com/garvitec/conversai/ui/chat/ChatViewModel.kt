@@ -21,40 +21,45 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.o0_2
 import kotlinx.coroutines.launch
 import java.util.Date
 
 class ChatViewModel(
-    private val repository: ChatRepository,
-    private val localSource: LocalMessageSource,
+    internal val streamChatUseCase: ChatRepository,
+    internal val localSource: LocalMessageSource,
     private val apiClient: ApiClient,
-    private val messageMapper: MessageMapper,
-    private val savedState: SavedStateHandle,
+    internal val messageMapper: MessageMapper,
+    internal val savedState: SavedStateHandle,
     private val preferences: PreferencesStore,
     private val settings: SettingsStore,
-    private val sessionStore: SessionStore,
+    val sessionStore: SessionStore,
     config: ChatConfig,
-    private val analytics: AnalyticsLogger,
+    internal val analytics: AnalyticsLogger,
 ) : ViewModel() {
 
-    private var sendJob: Job? = null
-    private var draft: String = ""
-    private var uiState: MessageModel = MessageModel()
-    private val scope = CoroutineScope(Dispatchers.IO)
+    internal var sendJob: Job? = null
+    internal var draft: String = ""
+    internal var uiState: MessageModel = MessageModel()
+    internal val scope = CoroutineScope(Dispatchers.IO)
 
 
     val conversationIdState = MutableStateFlow<String>(Date().time.toString())
     val messagesState = MutableStateFlow<HashMap<String, MutableList<MessageModel>>>(hashMapOf())
 
-    val _loading = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
 
     val conversationId: StateFlow<String> = conversationIdState.asStateFlow()
     val messages: StateFlow<HashMap<String, MutableList<MessageModel>>> = messagesState.asStateFlow()
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val loading: StateFlow<Boolean> = loadingState.asStateFlow()
+    @JvmField val busy = loading
 
 
     val sendingState = MutableStateFlow(false)
     val retryLimitState = MutableStateFlow(3)
+    @JvmField val credits: o0_2<Int> = a8.c_2.d(sessionStore.getCredits(retryLimitState.value))
+    @JvmField val premium: o0_2<Boolean> = a8.c_2.d(false)
+    @JvmField val creditDialogVisible = mutableStateOf(false)
 
     val drawerOpen = mutableStateOf(false)
 
@@ -93,7 +98,7 @@ class ChatViewModel(
         return HashMap(messagesState.value).getValue(conversationId)
     }
 
-    fun updateMessages(messageList: ArrayList<MessageModel>) {
+    fun updateMessages(messageList: MutableList<MessageModel>) {
         // A copy is assigned so StateFlow sees a new instance; writing back the same mutated map
         // would compare equal and emit nothing.
         val tempMap: HashMap<String, MutableList<MessageModel>> = HashMap(messagesState.value)
