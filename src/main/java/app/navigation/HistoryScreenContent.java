@@ -1,15 +1,14 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
-import app.language.LanguageScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.SavedStateHandle;
 
-public final class HistoryScreenContent extends Lambda implements Function4 {
+import app.history.HistoryScreenKt;
 
+/**
+ * Registered for "history_screen". The screen gets the entry's own saved state handle, where
+ * DeleteHistoryResultAction leaves "is_delete" for it.
+ */
+public final class HistoryScreenContent extends uf.l_2 implements tf.r_2 {
     public final z3.k0_2 $navController;
 
     public HistoryScreenContent(z3.k0_2 navController) {
@@ -17,19 +16,15 @@ public final class HistoryScreenContent extends Lambda implements Function4 {
         this.$navController = navController;
     }
 
-    /**
-     * Shows LanguageScreen, not a history list. Its single action calls l() on the captured
-     * controller. The fourth argument is never read.
-     */
     @Override
-    public final Unit invoke(Object object, Object object2, Object object3, Object object4) {
-        q.w_2 $this$composable = (q.w_2) object;
-        NavBackStackEntry it = (NavBackStackEntry) object2;
-        Composer $composer = (Composer) object3;
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
-        PopBackStackOnClear popBackStackOnClear = new PopBackStackOnClear(this.$navController);
-        LanguageScreenKt.LanguageScreen(popBackStackOnClear, null, $composer, 0, 2);
-        return Unit.INSTANCE;
+    public final Object T(Object o, Object o1, Object o2, Object o3) {
+        q.w_2 composable = (q.w_2) o;
+        z3.g it = (z3.g) o1;
+        h0.i_2 composer = (h0.i_2) o2;
+        uf.k_2.f(composable, "$this$composable");
+        uf.k_2.f(it, "it");
+        HistoryScreenKt.HistoryScreen(new OpenConversationAction(this.$navController), new NavigateToDeleteHistoryAction(this.$navController),
+                null, (SavedStateHandle) it.Q.getValue(), composer, 0, 4);
+        return hf.k_2.a;
     }
 }

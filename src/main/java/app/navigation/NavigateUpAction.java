@@ -1,7 +1,8 @@
 package app.navigation;
 
 /**
- * Dismiss callback for the delete-history sheet. It only calls l() on the controller.
+ * Dismiss callback for the delete-history sheet and back action of the languages screen. It
+ * only calls l() on the controller.
  */
 public final class NavigateUpAction extends uf.l_2 implements tf.a_2 {
     public final z3.k0_2 $navController;

@@ -25,9 +25,10 @@ public final class HistoryViewModel extends ViewModel {
     public final o0_2 chatsState;
     public final o0_2 isLoadingState;
 
-    public final b0_2 chats;
+    public final b0_2 conversations;
     public final b0_2 isLoading;
     public final o0_2 isRefreshing;
+    public final o0_2 darkTheme;
 
     public HistoryViewModel(
             HistoryRepository historyRepository,
@@ -43,10 +44,11 @@ public final class HistoryViewModel extends ViewModel {
         this.chatsState = a8.c_2.d(new ArrayList());
         this.isLoadingState = a8.c_2.d(true);
 
-        // chats and isLoading are built from chatsState and isLoadingState with c1.b_2.l.
+        // conversations and isLoading are built from chatsState and isLoadingState with c1.b_2.l.
         // isRefreshing is exposed directly, without such a wrapper.
-        this.chats = c1.b_2.l(this.chatsState);
+        this.conversations = c1.b_2.l(this.chatsState);
         this.isLoading = c1.b_2.l(this.isLoadingState);
         this.isRefreshing = a8.c_2.d(true);
+        this.darkTheme = a8.c_2.d(deleteChatUseCase.getDarkMode());
     }
 }
