@@ -2,7 +2,7 @@ package app.navigation;
 
 import h0.c3_2;
 
-import purchase.PurchaseHelper;
+import app.billing.BillingViewModel;
 
 public final class AppNavHost {
 
@@ -10,7 +10,7 @@ public final class AppNavHost {
      * Builds the route graph, which starts at "splash_screen". The bottom inset comes from the
      * state derived from bottomBarState.
      */
-    public static final void Content(z3.k0_2 navController, h0.m1_2<Boolean> bottomBarState, h0.m1_2<Boolean> darkMode, PurchaseHelper purchaseHelper, h0.i_2 composer, int i) {
+    public static final void Content(z3.k0_2 navController, h0.m1_2<Boolean> bottomBarState, h0.m1_2<Boolean> darkMode, BillingViewModel purchaseHelper, h0.i_2 composer, int i) {
         uf.k_2.f(navController, "navController");
         uf.k_2.f(bottomBarState, "bottomBarState");
         uf.k_2.f(darkMode, "darkMode");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import startchat.StartChatScreen;
 
-public final class ChatInputContent extends Lambda
+public final class ChatInputContent extends Lambda<Unit>
         implements Function4<q.w_2, NavBackStackEntry, Composer, Integer, Unit> {
     public final BillingViewModel $viewModel;
     public final z3.k0_2 $navController;

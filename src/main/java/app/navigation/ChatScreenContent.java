@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatScreenContent extends Lambda
+public final class ChatScreenContent extends Lambda<Unit>
         implements Function4<q.w_2, NavBackStackEntry, Composer, Integer, Unit> {
 
     public final h0.m1_2<Boolean> $isOnline;

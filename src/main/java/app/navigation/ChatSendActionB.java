@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ChatSendActionB extends Lambda implements Function3<String, String, List<? extends String>, Unit> {
+public final class ChatSendActionB extends Lambda<Unit> implements Function3<String, String, List<? extends String>, Unit> {
 
     public final z3.k0_2 $navController;
 

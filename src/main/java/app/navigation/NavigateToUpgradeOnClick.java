@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToUpgradeOnClick extends Lambda implements Function0<Unit> {
+public final class NavigateToUpgradeOnClick extends Lambda<Unit> implements Function0<Unit> {
     public final z3.k0_2 $navController;
 
     public NavigateToUpgradeOnClick(z3.k0_2 navController) {
