@@ -30,7 +30,7 @@ import theme.TypeKt;
 
 import uf.l_2;
 
-import utils.ModifierExtKt;
+import modifiers.ModifiersKt;
 
 import v.e1_2;
 import v.s0_2;
@@ -116,7 +116,7 @@ public final class LanguageItemContent extends l_2 implements tf.r_2 {
 
             // A new action object is made each time this row runs. It captures the current
             // language, context and back callback.
-            s0.f_2 clickableRow = ModifierExtKt.clickable(rowModifier,
+            s0.f_2 clickableRow = ModifiersKt.onClick(rowModifier,
                     new LanguageSelectAction(languageViewModel,
                             language,
                             context,

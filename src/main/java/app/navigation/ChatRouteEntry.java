@@ -21,6 +21,6 @@ public final class ChatRouteEntry extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(((NavBackStackEntry) composableScope.a()).getDestination().getRoute(), "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return null;
         }
-        return q.e0_2.h(r.k_2.d(400, 0, null, 6), IntIdentityLambdaP.INSTANCE);
+        return q.e0_2.h(r.k_2.d(400, 0, null, 6), IntPassThroughLambda.INSTANCE);
     }
 }

@@ -40,7 +40,7 @@ public final class ChatScreenContent extends Lambda<Unit>
         NavigateToUpgradeOnClick navigateToUpgradeOnClick = new NavigateToUpgradeOnClick(navController);
         // Java precedence gives ((v >> 6) & 0xe) | 0x8000. For v = 0x1C0, 7 & 0xe = 6, so 0x8006
         // is passed.
-        ChatNavHost.ChatScreen(mutableState, navigateToLanguagesAction, navigateToUpgradeOnClick, null, this.$billingViewModel, composer, this.$overlayHeightPxRef >> 6 & 0xe | 0x8000, 8);
+        ChatNavHost.ChatScreen(mutableState, navigateToLanguagesAction, navigateToUpgradeOnClick, null, this.$billingViewModel, new NavigateToLogoutAction(navController), composer, this.$overlayHeightPxRef >> 6 & 0xe | 0x8000, 8);
         return Unit.INSTANCE;
     }
 

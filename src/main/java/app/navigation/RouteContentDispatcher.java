@@ -25,9 +25,9 @@ public final class RouteContentDispatcher extends Lambda implements Function1 {
         boolean areEqual = Intrinsics.areEqual(route, "start_chat_screen");
         // Each matched route pairs the same 400 argument with its own function, so a new route
         // needs both a branch and a function.
-        Function1 content = IntIdentityLambdaM.INSTANCE;
-        Function1 content2 = IntIdentityLambdaN.INSTANCE;
-        Function1 content3 = IntIdentityLambdaO.INSTANCE;
+        Function1 content = IntValueConverterD.INSTANCE;
+        Function1 content2 = IntValueConverterE.INSTANCE;
+        Function1 content3 = IntIdentityLambda.INSTANCE;
         if (!areEqual) {
             if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
                 return q.e0_2.k(r.k_2.d(400, 0, null, 6), content2);

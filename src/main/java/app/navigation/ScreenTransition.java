@@ -16,9 +16,9 @@ public final class ScreenTransition extends uf.l_2 implements tf.l_2 {
         // pattern string.
         String str = ((z3.g) composable.c()).b.N;
         if (uf.k_2.a(str, "settings_screen")) {
-            transition = q.e0_2.l(r.k_2.d(400, 0, null, 6), SettingsSlideLambda.INSTANCE);
+            transition = q.e0_2.l(r.k_2.d(400, 0, null, 6), SameIntLambda.INSTANCE);
         } else if (uf.k_2.a(str, "start_chat_screen")) {
-            transition = q.e0_2.l(r.k_2.d(400, 0, null, 6), StartChatExitSlideLambda.INSTANCE);
+            transition = q.e0_2.l(r.k_2.d(400, 0, null, 6), UnchangedIntLambda.INSTANCE);
         } else {
             // Any route other than settings, start-chat or the chat pattern gets null.
             if (!uf.k_2.a(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {

@@ -14,7 +14,8 @@ public final class LanguageViewModel extends ViewModel {
 
     public final PreferenceUseCase saveLanguageUseCase;
     public final LanguagesUseCase getLanguagesUseCase;
-    public final PreferenceStore languageRepository;
+    public final PreferenceStore repository;
+    public final o0_2<String> currentLanguage;
     public final q1_2 selectedLanguage;
     public final o0_2 searchQuery;
 
@@ -24,12 +25,13 @@ public final class LanguageViewModel extends ViewModel {
             PreferenceStore languageRepository) {
         this.saveLanguageUseCase = saveLanguageUseCase;
         this.getLanguagesUseCase = getLanguagesUseCase;
-        this.languageRepository = languageRepository;
+        this.repository = languageRepository;
 
         // Both values begin as empty strings. selectedLanguage uses the cd.c_2.E holder, while
         // searchQuery uses a8.c_2.d like the other view models.
         selectedLanguage = cd.c_2.E("");
         searchQuery = a8.c_2.d("");
+        currentLanguage = a8.c_2.d("");
     }
 
 }
