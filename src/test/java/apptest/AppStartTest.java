@@ -52,8 +52,8 @@ public class AppStartTest {
         assertEquals("true", answer.params.getString("isSuccess"));
 
         assertEquals("es", language(app));
-        assertFalse(app.screen.has("Loading"));
-        assertTrue(app.screen.has("Start a new chat"));
+        assertFalse(app.screen.has("Cargando"));
+        assertTrue(app.screen.has("Iniciar un chat nuevo"));
 
         // A language saved later (as the Languages screen does) is what the next pass applies.
         application.preferenceStore.saveLanguage("tr", "Türkçe");
@@ -63,6 +63,6 @@ public class AppStartTest {
         app.restart();
         assertEquals("tr", language(app));
         assertTrue(application.preferenceStore.getDarkMode());
-        assertTrue(app.screen.has("Start a new chat"));
+        assertTrue(app.screen.has("Yeni bir sohbet başlat"));
     }
 }

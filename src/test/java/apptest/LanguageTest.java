@@ -1,6 +1,7 @@
 package apptest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
@@ -22,6 +23,7 @@ public class LanguageTest {
 
     private static void assertSpanish(TestApp app) {
         assertEquals("es", app.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(app.screen.screen().contains("Text: Ajustes"));
     }
 
     @Test
@@ -33,20 +35,20 @@ public class LanguageTest {
         assertEquals("Button: English | [done]", checked(app));
 
         app.tap("Español");
-        app.waitFor("Dark mode");
+        app.waitFor("Modo oscuro");
         assertEquals("es", Locale.getDefault().getLanguage());
         assertSpanish(app);
         app.idle();
         assertSpanish(app);
-        app.tap("Language");
+        app.tap("Idioma");
         assertEquals("Button: Español | [done]", checked(app));
 
         // a new process starts from the device's language; the app applies the stored one
         Locale.setDefault(Locale.ENGLISH);
         app.restart();
+        app.tap("Ajustes");
         assertSpanish(app);
-        app.tap("Settings");
-        app.tap("Language");
+        app.tap("Idioma");
         app.waitFor("Español");
         assertEquals("Button: Español | [done]", checked(app));
     }
