@@ -61,6 +61,19 @@ public class HistoryTest {
     }
 
     @Test
+    public void aTitleWithReservedCharactersReachesTheChatIntact() {
+        TestApp app = TestApp.launch();
+        MessageStore store = new MessageStore(app.application());
+        store.insert(new MessageModel("juice", "Is 100% juice healthy? Q&A", "Mostly sugar"));
+        store.close();
+        app.tap("Chats");
+        app.tap("Is 100% juice healthy? Q&A");
+        app.waitFor("Mostly sugar");
+        String screen = app.screen.screen();
+        assertTrue(screen, screen.startsWith("Button: Back\nText: Is 100% juice healthy? Q&A\n"));
+    }
+
+    @Test
     public void deleteAsksFirstThenEmptiesListAndStore() {
         TestApp app = launchWithHistory();
         app.tap("Delete history");

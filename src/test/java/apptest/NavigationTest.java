@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.compose.ui.platform.UiNode;
 
+import app.navigation.ChatSendAction;
+import app.navigation.ChatSendActionB;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +83,20 @@ public class NavigationTest {
         assertBarHidden(app);
         app.waitFor(START);
         assertTrue(app.screen.has("Chats"));
+    }
+
+    @Test
+    public void chatRoutesCarryReservedCharactersIntact() {
+        String chat = "chat_screen?name={name}&role={role}&examples={examples}&id={id}";
+        z3.i0_2 graph = new z3.i0_2(chat);
+        graph.addDestination(new z3.f0_2(chat));
+        z3.k0_2 nav = new z3.k0_2(Robolectric.buildActivity(Activity.class).setup().get());
+        nav.setGraph(graph.build());
+        new ChatSendAction(nav).invoke("Q&A", "Be 100% sure", null);
+        Bundle arguments = nav.getBackStack().get(1).getArguments();
+        assertEquals("Q&A|Be 100% sure|null", arguments.getString("name") + "|" + arguments.getString("role") + "|" + arguments.getString("examples"));
+        new ChatSendActionB(nav).invoke("Tips", "Coach", Arrays.asList("Is 2+2=4?", "Rock & roll at 50%"));
+        assertEquals("Is 2+2=4?|Rock & roll at 50%", nav.getBackStack().get(2).getArguments().getString("examples"));
     }
 
     @Test

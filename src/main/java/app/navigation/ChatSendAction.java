@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,9 +28,9 @@ public final class ChatSendAction extends Lambda<Unit> implements Function3<Stri
         if (list != null) {
             str3 = if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
         }
-        // The route carries only name, role and examples. Examples must not contain "|", the
-        // separator ChatStartContent expects between them.
-        String route = new StringBuilder().append("chat_screen?name=").append(str).append("&role=").append(str2).append("&examples=").append(str3).toString();
+        // The route carries only name, role and examples, each URI-encoded. Examples must not
+        // contain "|", the separator ChatStartContent expects between them.
+        String route = new StringBuilder().append("chat_screen?name=").append(Uri.encode(str)).append("&role=").append(Uri.encode(str2)).append("&examples=").append(Uri.encode(str3)).toString();
         z3.j_2.k(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

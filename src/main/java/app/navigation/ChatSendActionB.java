@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class ChatSendActionB extends Lambda<Unit> implements Function3<Str
         Intrinsics.checkNotNullParameter(list, "examples");
         // Entries must not contain "|", the separator ChatStartContent expects between examples.
         String joinedExamples = if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
-        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(str).append("&role=").append(str2).append("&examples=").append(joinedExamples).toString(), null, 6);
+        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode(str)).append("&role=").append(Uri.encode(str2)).append("&examples=").append(Uri.encode(joinedExamples)).toString(), null, 6);
         return Unit.INSTANCE;
     }
 }

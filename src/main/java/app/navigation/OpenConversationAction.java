@@ -1,9 +1,12 @@
 package app.navigation;
 
+import android.net.Uri;
+
 import java.util.List;
 
 /**
- * Opens a stored conversation: the chat route with name, role, examples and the conversation id.
+ * Opens a stored conversation: the chat route with name, role, examples (URI-encoded) and the
+ * conversation id.
  * An empty examples list goes into the route as "null", which ChatStartContent reads as none.
  */
 public final class OpenConversationAction extends uf.l_2 implements tf.r_2 {
@@ -18,8 +21,8 @@ public final class OpenConversationAction extends uf.l_2 implements tf.r_2 {
     public final Object T(Object name, Object role, Object examples, Object id) {
         List list = (List) examples;
         String joinedExamples = list.isEmpty() ? null : if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
-        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append((String) name).append("&role=").append((String) role)
-                .append("&examples=").append(joinedExamples).append("&id=").append((String) id).toString(), null, 6);
+        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode((String) name)).append("&role=").append(Uri.encode((String) role))
+                .append("&examples=").append(Uri.encode(joinedExamples)).append("&id=").append((String) id).toString(), null, 6);
         return hf.k_2.a;
     }
 }
