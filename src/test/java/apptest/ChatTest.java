@@ -128,6 +128,24 @@ public class ChatTest {
         }
     }
 
+    @Test
+    public void replyThatFailsPartWayIsKeptAndLoadingEnds() {
+        TestApp app = openChat();
+        TestApp.backend.setChunkDelayMillis(400);
+        try {
+            send(app, "Break off this reply");
+            app.waitUntil(() -> app.screen.has("You said") && app.screen.has("Stop generating"));
+            String id = conversationOf("Break off this reply");
+            TestApp.backend.stop();
+            app.waitUntil(() -> !app.screen.has("Stop generating"));
+            String shown = replyLine(app);
+            assertFalse(shown.contains("Ask me more"));
+            assertEquals(shown, new MessageStore(app.activity).messages(id).get(0).getResponse().trim());
+        } finally {
+            TestApp.backend = null;
+        }
+    }
+
     private static String replyLine(TestApp app) {
         for (String line : app.screen.screen().split("\n")) {
             int at = line.indexOf("You said");

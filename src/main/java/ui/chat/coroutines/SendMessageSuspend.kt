@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import model.MessageModel
 import com.garvitec.conversai.ui.chat.ChatViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -11,15 +12,21 @@ import td.ApiMessage
 import td.ChatRequest
 import ud.MessageStoreHolder
 import ud.StreamApiHolder
+import java.io.IOException
 
 fun ChatViewModel.launchSendMessage(message: String) = viewModelScope.launch { sendMessageSuspend(message) }
 
 internal suspend fun ChatViewModel.sendMessageSuspend(message: String) {
     analytics.firebaseAnalytics.logEvent("message_sent", null)
     // Checked before the new message is added, so only a conversation's first message creates it
-    // remotely.
+    // remotely. An unreachable or failing backend leaves it uncreated; the reply below still runs.
     if (getMessages(conversationIdState.value).isEmpty()) {
-        viewModelScope.launch { createConversationRemoteSuspend(message) }
+        viewModelScope.launch {
+            try {
+                createConversationRemoteSuspend(message)
+            } catch (e: IOException) {
+            }
+        }
     }
     // The "..." response marks a reply still pending and is left out of both prompt and message
     // history.
@@ -76,7 +83,8 @@ internal suspend fun ChatViewModel.sendMessageSuspend(message: String) {
     sendJob = scope.launch {
         loadingState.value = true
 
-        response.collect { result: String ->
+        // A stream that fails part-way ends like a finished one: the partial reply is kept.
+        response.catch { }.collect { result: String ->
             draft += result
             updateMessages(
                 getMessages(
@@ -93,7 +101,7 @@ internal suspend fun ChatViewModel.sendMessageSuspend(message: String) {
         }
 
         (localSource.repository as MessageStoreHolder).dao.insert(uiState.copy(response = draft))
-        // Reached only when the stream ends; a cancelled job relies on stopGenerateSuspend to
+        // Reached when the stream ends or fails; a cancelled job relies on stopGenerateSuspend to
         // clear loading.
         loadingState.value = false
     }
