@@ -25,10 +25,11 @@ public final class InfoPanelBackground extends uf.l_2 implements tf.q_2 {
         composer.e(-1998730632);
         h0.f0_2$b trace = h0.f0_2.a_5;
         composer.e(-492369756);
-        // The modifier is built only when the stored slot holds the sentinel compared below;
-        // otherwise the stored modifier is returned as is.
+        // The modifier is built when the stored slot holds the sentinel compared below or the
+        // type differs from the last pass; otherwise the stored modifier is returned as is.
+        boolean typeChanged = composer.K(type);
         Object cached = composer.f();
-        if (
+        if (typeChanged ||
                 cached == h0.i_2.a_2.a) {
             // first: border color, second: background color
             hf.e_2 colors;

@@ -3,8 +3,8 @@ package app.infopanel;
 import com.google.android.gms.internal.firebase_auth_api.he_2;
 
 /**
- * This follows the same caching shape as the background: the text style is built once at a
- * position and then reused.
+ * This follows the same caching shape as the background: the text style is built at a position
+ * and reused until the type there changes.
  */
 public final class InfoPanelTextStyle extends uf.l_2 implements tf.q_2 {
     public static final InfoPanelTextStyle instance = new InfoPanelTextStyle();
@@ -25,8 +25,9 @@ public final class InfoPanelTextStyle extends uf.l_2 implements tf.q_2 {
         composer.e(818489191);
         h0.f0_2$b trace = h0.f0_2.a_5;
         composer.e(-492369756);
+        boolean typeChanged = composer.K(type);
         Object cached = composer.f();
-        if (
+        if (typeChanged ||
                 cached == h0.i_2.a_2.a) {
             // Ordinal 1 keeps this starting color, ordinals 0, 2, 3 and 4 replace it, and any
             // other ordinal throws.
