@@ -10,8 +10,8 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeHost;
 import androidx.compose.ui.platform.UiNode;
 
-import app.navigation.ChatSendAction;
-import app.navigation.ChatSendActionB;
+import app.navigation.NavigateToAssistantChatAction;
+import app.navigation.NavigateToChatAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,10 +92,10 @@ public class NavigationTest {
         graph.addDestination(new z3.f0_2(chat));
         z3.k0_2 nav = new z3.k0_2(Robolectric.buildActivity(Activity.class).setup().get());
         nav.setGraph(graph.build());
-        new ChatSendAction(nav).invoke("Q&A", "Be 100% sure", null);
+        new NavigateToChatAction(nav).invoke("Q&A", "Be 100% sure", null);
         Bundle arguments = nav.getBackStack().get(1).getArguments();
         assertEquals("Q&A|Be 100% sure|null", arguments.getString("name") + "|" + arguments.getString("role") + "|" + arguments.getString("examples"));
-        new ChatSendActionB(nav).invoke("Tips", "Coach", Arrays.asList("Is 2+2=4?", "Rock & roll at 50%"));
+        new NavigateToAssistantChatAction(nav).invoke("Tips", "Coach", Arrays.asList("Is 2+2=4?", "Rock & roll at 50%"));
         assertEquals("Is 2+2=4?|Rock & roll at 50%", nav.getBackStack().get(2).getArguments().getString("examples"));
     }
 

@@ -21,7 +21,7 @@ public final class AiAssistantsScreenContent extends uf.l_2 implements tf.r_2 {
         h0.i_2 composer = (h0.i_2) o2;
         uf.k_2.f(composable, "$this$composable");
         uf.k_2.f(it, "it");
-        AssistantsKt.AssistantScreen(new ChatSendActionB(this.$navController), null, composer, 0, 2);
+        AssistantsKt.AssistantScreen(new NavigateToAssistantChatAction(this.$navController), null, composer, 0, 2);
         return hf.k_2.a;
     }
 }

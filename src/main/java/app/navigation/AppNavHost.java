@@ -35,16 +35,16 @@ public final class AppNavHost {
                 // In every call the last argument is 6 plus 8, 16, 32 or 64 for each of the four
                 // transition arguments left null. For example, 70 = 6 + 64 and 126 = 6 + 120. Keep
                 // it in step when a transition is added or removed.
-                a7.e_2.a(AnimatedNavHost, "splash_screen", null, null, null, null, o0.b_2.c(-1457203965, new StartChatScreenContent(navController), true), 126);
-                a7.e_2.a(AnimatedNavHost, "start_chat_screen", ChatRouteEntry.INSTANCE, ChatRouteEntryStacked.INSTANCE, ChatRouteEntryB.INSTANCE, null, o0.b_2.c(-2002179846, new ChatInputContent(purchaseHelper, navController), true), 70);
-                // This pattern string must match exactly the one ScreenTransition compares
+                a7.e_2.a(AnimatedNavHost, "splash_screen", null, null, null, null, o0.b_2.c(-1457203965, new SplashScreenContent(navController), true), 126);
+                a7.e_2.a(AnimatedNavHost, "start_chat_screen", StartChatEnterTransition.INSTANCE, StartChatExitTransition.INSTANCE, StartChatPopEnterTransition.INSTANCE, null, o0.b_2.c(-2002179846, new StartChatScreenContent(purchaseHelper, navController), true), 70);
+                // This pattern string must match exactly the one UpgradePopExitTransition compares
                 // against, or the chat slide is lost.
-                a7.e_2.a(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, ChatExitTransition.INSTANCE, MainScreenTransition.INSTANCE, RouteContentDispatcher.INSTANCE, o0.b_2.c(-838598661, new ChatStartContent(purchaseHelper, navController), true), 6);
-                a7.e_2.a(AnimatedNavHost, "ai_assistants_screen", ChatRouteEntryC.INSTANCE, ChatRouteEntryStackedB.INSTANCE, ChatRouteEntryD.INSTANCE, null, o0.b_2.c(324982524, new AiAssistantsScreenContent(navController), true), 70);
+                a7.e_2.a(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatEnterTransition.INSTANCE, ChatExitTransition.INSTANCE, ChatPopEnterTransition.INSTANCE, ChatPopExitTransition.INSTANCE, o0.b_2.c(-838598661, new ChatScreenContent(purchaseHelper, navController), true), 6);
+                a7.e_2.a(AnimatedNavHost, "ai_assistants_screen", AiAssistantsEnterTransition.INSTANCE, AiAssistantsExitTransition.INSTANCE, AiAssistantsPopEnterTransition.INSTANCE, null, o0.b_2.c(324982524, new AiAssistantsScreenContent(navController), true), 70);
                 a7.e_2.a(AnimatedNavHost, "history_screen", null, null, null, null, o0.b_2.c(1488563709, new HistoryScreenContent(navController), true), 126);
-                a7.e_2.a(AnimatedNavHost, "settings_screen", SettingsEnterTransition.INSTANCE, LanguagesEnterTransition.INSTANCE, LanguagesTransition.INSTANCE, null, o0.b_2.c(-1642822402, new ChatScreenContent(i, darkMode, navController, purchaseHelper), true), 70);
-                a7.e_2.a(AnimatedNavHost, "languages_screen", SettingsRouteEntry.INSTANCE, SettingsRouteStacked.INSTANCE, null, SettingsRouteEntryB.INSTANCE, o0.b_2.c(-479241217, new LanguagesScreenContent(navController), true), 38);
-                a7.e_2.a(AnimatedNavHost, "upgrade_screen", UpgradeEnterTransition.INSTANCE, null, null, ScreenTransition.INSTANCE, o0.b_2.c(684339968, new UpgradeScreenContent(purchaseHelper, navController), true), 54);
+                a7.e_2.a(AnimatedNavHost, "settings_screen", SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, SettingsPopEnterTransition.INSTANCE, null, o0.b_2.c(-1642822402, new SettingsScreenContent(i, darkMode, navController, purchaseHelper), true), 70);
+                a7.e_2.a(AnimatedNavHost, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE, o0.b_2.c(-479241217, new LanguagesScreenContent(navController), true), 38);
+                a7.e_2.a(AnimatedNavHost, "upgrade_screen", UpgradeEnterTransition.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE, o0.b_2.c(684339968, new UpgradeScreenContent(purchaseHelper, navController), true), 54);
                 return hf.k_2.a;
             }
         }

@@ -1,47 +1,74 @@
 package app.navigation;
 
+import android.os.BaseBundle;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.billing.BillingViewModel;
-import app.chat.ChatNavHost;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ui.chat.coroutines.ChatContent;
 
-public final class ChatScreenContent extends Lambda<Unit>
-        implements Function4<q.w_2, NavBackStackEntry, Composer, Integer, Unit> {
+import java.util.Collection;
+import java.util.List;
 
-    public final h0.m1_2<Boolean> $isOnline;
-    public final BillingViewModel $billingViewModel;
-    public final int $overlayHeightPxRef;
-    public final z3.k0_2 $navController;
+public final class ChatScreenContent extends Lambda implements Function4 {
 
-    /**
-     * Parameter order differs from field order: the int comes first, then the state, the
-     * controller and the billing view model.
-     */
-    public ChatScreenContent(int overlayHeightPxRef, h0.m1_2 mutableState, z3.k0_2 navController, BillingViewModel billingViewModel) {
+    public final BillingViewModel viewModel;
+
+    public final z3.k0_2 navController;
+
+    public ChatScreenContent(BillingViewModel billingViewModel, z3.k0_2 navController) {
         super(4);
-        this.$isOnline = mutableState;
-        this.$billingViewModel = billingViewModel;
-        this.$overlayHeightPxRef = overlayHeightPxRef;
-        this.$navController = navController;
+        this.viewModel = billingViewModel;
+        this.navController = navController;
     }
 
     @Override
-    public final Unit invoke(q.w_2 contentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer i) {
-        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
-        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        h0.m1_2<Boolean> mutableState = this.$isOnline;
-        z3.k0_2 navController = this.$navController;
-        // Both actions are rebuilt on every invocation and share one controller.
-        NavigateToLanguagesAction navigateToLanguagesAction = new NavigateToLanguagesAction(navController);
-        NavigateToUpgradeOnClick navigateToUpgradeOnClick = new NavigateToUpgradeOnClick(navController);
-        // Java precedence gives ((v >> 6) & 0xe) | 0x8000. For v = 0x1C0, 7 & 0xe = 6, so 0x8006
-        // is passed.
-        ChatNavHost.ChatScreen(mutableState, navigateToLanguagesAction, navigateToUpgradeOnClick, null, this.$billingViewModel, new NavigateToLogoutAction(navController), composer, this.$overlayHeightPxRef >> 6 & 0xe | 0x8000, 8);
+    public final Unit invoke(Object object, Object object2, Object object3, Object object4) {
+        q.w_2 $this$composable = (q.w_2) object;
+        NavBackStackEntry it = (NavBackStackEntry) object2;
+        Composer $composer = (Composer) object3;
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Stays null when arguments are missing, "examples" is absent, or it holds "null". All
+        // three cases end as an empty list below.
+        Object obj3 = null;
+        BaseBundle arguments = it.getArguments();
+        // A route built without examples carries the literal text "null"
+        if (!Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {
+            BaseBundle arguments2 = it.getArguments();
+            if (arguments2 != null) {
+                String string = arguments2.getString("examples");
+                if (string != null) {
+                    // "|" must match the separator passed by NavigateToChatAction and
+                    // NavigateToAssistantChatAction. An example holding "|" arrives here as two
+                    // entries.
+                    String[] array = (String[]) ((Collection) cg.m_2.u0(string, new String[]{"|"})).toArray(new String[0]);
+                    if (array != null) {
+                        obj3 = if_.m_2.g0(array);
+                    }
+                }
+            }
+        }
+        List list2 = (List) obj3;
+        if (list2 == null) {
+            list2 = EmptyList.INSTANCE;
+        }
+        z3.k0_2 controller = this.navController;
+        PopBackStackOnBack popBackStackOnBack = new PopBackStackOnBack(controller);
+        NavigateToUpgradeOnOpen navigateToUpgradeOnOpen = new NavigateToUpgradeOnOpen(controller);
+        // Null when the entry has no arguments or no "name"; ChatContent.show receives it as is.
+        String name = null;
+        BaseBundle arguments3 = it.getArguments();
+        if (arguments3 != null) {
+            name = arguments3.getString("name");
+        }
+        // The examples list passed here is never null, at worst empty.
+        ChatContent.show(popBackStackOnBack, navigateToUpgradeOnOpen, name, this.viewModel, list2, null, $composer, 0x9000, 0x20);
         return Unit.INSTANCE;
     }
-
 }

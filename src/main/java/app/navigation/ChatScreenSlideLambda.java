@@ -9,8 +9,8 @@ public final class ChatScreenSlideLambda extends uf.l_2 implements tf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        // Returns the int unchanged, so 300 stays 300. ScreenTransition uses it for the chat
-        // route.
+        // Returns the int unchanged, so 300 stays 300. UpgradePopExitTransition uses it for the
+        // chat route.
         return ((Number) o).intValue();
     }
 }

@@ -1,6 +1,11 @@
 package app.navigation;
 
-public final class LanguagesEnterTransition extends uf.l_2 implements tf.l_2 {
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguagesEnterTransition extends Lambda implements Function1 {
     public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
 
     public LanguagesEnterTransition() {
@@ -8,11 +13,14 @@ public final class LanguagesEnterTransition extends uf.l_2 implements tf.l_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        // Transition for the settings route.
-        r.w0_2.b_2 composable = (q.o_2) o;
-        uf.k_2.f(composable, "$this$composable");
-        // Non-null only when the entry's route is "languages_screen". Every other route gets null.
-        return uf.k_2.a(((z3.g) composable.c()).b.N, "languages_screen") ? q.e0_2.k(r.k_2.d(400, 0, null, 6), LanguagesEnterOffsetLambda.INSTANCE) : null;
+    public final Object invoke(Object obj) {
+        q.o_2 composableScope = (q.o_2) obj;
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        // Exact match on "settings_screen" for the entry from a(). Other routes get null; this one
+        // gets h with 400 and IntValueConverterA.
+        if (!Intrinsics.areEqual(((NavBackStackEntry) composableScope.a()).getDestination().getRoute(), "settings_screen")) {
+            return null;
+        }
+        return q.e0_2.h(r.k_2.d(400, 0, null, 6), IntValueConverterA.INSTANCE);
     }
 }

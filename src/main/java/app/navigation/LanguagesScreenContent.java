@@ -28,8 +28,7 @@ public final class LanguagesScreenContent extends Lambda implements Function4 {
         Composer $composer = (Composer) object3;
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        NavigateUpAction popBackStackOnClear = new NavigateUpAction(this.$navController);
-        LanguageScreenKt.LanguageScreen(popBackStackOnClear, null, $composer, 0, 2);
+        LanguageScreenKt.LanguageScreen(new NavigateUpAction(this.$navController), null, $composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

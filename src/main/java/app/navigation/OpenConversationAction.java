@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Opens a stored conversation: the chat route with name, role, examples (URI-encoded) and the
  * conversation id.
- * An empty examples list goes into the route as "null", which ChatStartContent reads as none.
+ * An empty examples list goes into the route as "null", which ChatScreenContent reads as none.
  */
 public final class OpenConversationAction extends uf.l_2 implements tf.r_2 {
     public final z3.k0_2 $navController;

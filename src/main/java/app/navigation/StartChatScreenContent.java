@@ -1,28 +1,36 @@
 package app.navigation;
 
-import splash.SplashScreen;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import app.billing.BillingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import startchat.StartChatScreen;
 
-/**
- * Registered for "splash_screen". The splash screen's callback navigates to "start_chat_screen",
- * with the popUpTo block attached.
- */
-public final class StartChatScreenContent extends uf.l_2 implements tf.r_2 {
+public final class StartChatScreenContent extends Lambda<Unit>
+        implements Function4<q.w_2, NavBackStackEntry, Composer, Integer, Unit> {
+    public final BillingViewModel $viewModel;
     public final z3.k0_2 $navController;
 
-    public StartChatScreenContent(z3.k0_2 navController) {
+    public StartChatScreenContent(BillingViewModel billingViewModel, z3.k0_2 navController) {
         super(4);
+        this.$viewModel = billingViewModel;
         this.$navController = navController;
     }
 
+    /**
+     * The fourth argument is never read; the composer is passed through to StartChatScreen.show.
+     */
     @Override
-    public final Object T(Object o, Object o1, Object o2, Object o3) {
-        q.w_2 composable = (q.w_2) o;
-        z3.g it = (z3.g) o1;
-        h0.i_2 composer = (h0.i_2) o2;
-        ((Number) o3).intValue();
-        uf.k_2.f(composable, "$this$composable");
-        uf.k_2.f(it, "it");
-        SplashScreen.Content(new NavigateToStartChatAction(this.$navController), composer, 0);
-        return hf.k_2.a;
+    public final Unit invoke(q.w_2 contentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer i) {
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        z3.k0_2 navController = this.$navController;
+        // NavigateToChatAction accepts a null examples list and then sends the text "null". Both
+        // actions are rebuilt per invocation on the same controller.
+        StartChatScreen.show(new NavigateToChatAction(navController), new NavigateToUpgradeOnTap(navController), null, this.$viewModel, composer, 0x1000, 4);
+        return Unit.INSTANCE;
     }
 }

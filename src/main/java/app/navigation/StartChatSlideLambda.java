@@ -9,7 +9,7 @@ public final class StartChatSlideLambda extends uf.l_2 implements tf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        // Passes the int through, so 300 stays 300. MainScreenTransition uses it for
+        // Passes the int through, so 300 stays 300. ChatPopEnterTransition uses it for
         // start_chat_screen.
         return ((Number) o).intValue();
     }

@@ -11,8 +11,9 @@ public final class UpgradeEnterTransition extends uf.l_2 implements tf.l_2 {
     public final Object invoke(Object o) {
         q.o_2 composable = (q.o_2) o;
         uf.k_2.f(composable, "$this$composable");
-        // The counterpart of ScreenTransition: the upgrade screen slides in when it is opened from
-        // settings, start-chat or the chat (the route of a()); any other route gets null.
+        // The counterpart of UpgradePopExitTransition: the upgrade screen slides in when it is
+        // opened from settings, start-chat or the chat (the route of a()); any other route gets
+        // null.
         String str = ((z3.g) composable.a()).b.N;
         if (!uf.k_2.a(str, "settings_screen") && !uf.k_2.a(str, "start_chat_screen")
                 && !uf.k_2.a(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {

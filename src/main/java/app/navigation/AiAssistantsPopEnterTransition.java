@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEntryD extends Lambda implements Function1 {
+public final class AiAssistantsPopEnterTransition extends Lambda implements Function1 {
 
-    public static final ChatRouteEntryD INSTANCE = new ChatRouteEntryD();
+    public static final AiAssistantsPopEnterTransition INSTANCE = new AiAssistantsPopEnterTransition();
 
-    public ChatRouteEntryD() {
+    public AiAssistantsPopEnterTransition() {
         super(1);
     }
 

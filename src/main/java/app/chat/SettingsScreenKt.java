@@ -11,17 +11,17 @@ import com.openai.chat.gpt.chatbot.network.R;
 
 import components.TopBarKt;
 
-public final class ChatNavHost {
+public final class SettingsScreenKt {
 
     /**
      * The settings screen: dark mode, notifications, language, upgrade, the user's email when one
      * is stored, and log out. Bit 3 of defaults means no view model was passed: it is taken from
      * the current owner.
      */
-    public static final void ChatScreen(h0.m1_2<Boolean> darkMode, tf.a_2 navigateToLanguages,
-                                        kotlin.jvm.functions.Function0 navigateToUpgrade, SettingsViewModel viewModel,
-                                        BillingViewModel billingViewModel, tf.a_2 navigateToLogout,
-                                        h0.i_2 composer, int changed, int defaults) {
+    public static final void SettingsScreen(h0.m1_2<Boolean> darkMode, tf.a_2 navigateToLanguages,
+                                            kotlin.jvm.functions.Function0 navigateToUpgrade, SettingsViewModel viewModel,
+                                            BillingViewModel billingViewModel, tf.a_2 navigateToLogout,
+                                            h0.i_2 composer, int changed, int defaults) {
         uf.k_2.f(darkMode, "darkMode");
         uf.k_2.f(navigateToLanguages, "navigateToLanguages");
         uf.k_2.f(navigateToUpgrade, "navigateToUpgrade");
@@ -70,6 +70,6 @@ public final class ChatNavHost {
         f0.x_2.a(onClick, s0.f_2.a_2.a, true, null, o0.b_2.b(composer, key, new SettingsRow(label, value)), composer, 0, 12);
     }
 
-    private ChatNavHost() {
+    private SettingsScreenKt() {
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class MainScreenTransition extends uf.l_2 implements tf.l_2 {
-    public static final MainScreenTransition INSTANCE = new MainScreenTransition();
+public final class ChatPopEnterTransition extends uf.l_2 implements tf.l_2 {
+    public static final ChatPopEnterTransition INSTANCE = new ChatPopEnterTransition();
 
-    public MainScreenTransition() {
+    public ChatPopEnterTransition() {
         super(1);
     }
 
@@ -12,7 +12,7 @@ public final class MainScreenTransition extends uf.l_2 implements tf.l_2 {
         r.w0_2.b_2 composable = (q.o_2) o;
         q.x0_2 transition;
         uf.k_2.f(composable, "$this$composable");
-        // Reads the route from a(), not c() as ScreenTransition does. Only start-chat, AI
+        // Reads the route from a(), not c() as UpgradePopExitTransition does. Only start-chat, AI
         // assistants and history get a slide; other routes return null.
         String str = ((z3.g) composable.a()).b.N;
         if (uf.k_2.a(str, "start_chat_screen")) {

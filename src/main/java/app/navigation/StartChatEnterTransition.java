@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEntry extends Lambda implements Function1 {
-    public static final ChatRouteEntry INSTANCE = new ChatRouteEntry();
+public final class StartChatEnterTransition extends Lambda implements Function1 {
+    public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
-    public ChatRouteEntry() {
+    public StartChatEnterTransition() {
         super(1);
     }
 

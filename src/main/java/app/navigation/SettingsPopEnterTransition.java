@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class LanguagesTransition extends uf.l_2 implements tf.l_2 {
-    public static final LanguagesTransition INSTANCE = new LanguagesTransition();
+public final class SettingsPopEnterTransition extends uf.l_2 implements tf.l_2 {
+    public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition();
 
-    public LanguagesTransition() {
+    public SettingsPopEnterTransition() {
         super(1);
     }
 
@@ -15,7 +15,7 @@ public final class LanguagesTransition extends uf.l_2 implements tf.l_2 {
         // Only a move whose entry from a() is "languages_screen" gets a slide, and it uses the
         // negated offset. Every other route gets null.
         boolean fromLanguages = uf.k_2.a(((z3.g) composable.a()).b.N, "languages_screen");
-        transition = fromLanguages ? q.e0_2.h(r.k_2.d(400, 0, null, 6), LanguagesExitOffsetLambda.INSTANCE) : null;
+        transition = fromLanguages ? q.e0_2.h(r.k_2.d(400, 0, null, 6), SettingsPopEnterOffsetLambda.INSTANCE) : null;
         return transition;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsRouteEntryB extends Lambda implements Function1 {
+public final class LanguagesExitTransition extends Lambda implements Function1 {
 
-    public static final SettingsRouteEntryB INSTANCE = new SettingsRouteEntryB();
+    public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
 
-    public SettingsRouteEntryB() {
+    public LanguagesExitTransition() {
         super(1);
     }
 
@@ -19,10 +19,10 @@ public final class SettingsRouteEntryB extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         String str = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
         // Exact match on "settings_screen" for the entry from c(). A match gives k with 400 and
-        // IntValueConverterC; other routes give null.
+        // NegateIntThree; every other route gives null.
         if (!Intrinsics.areEqual(str, "settings_screen")) {
             return null;
         }
-        return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntValueConverterC.INSTANCE);
+        return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntThree.INSTANCE);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEntryStackedB extends Lambda implements Function1 {
-    public static final ChatRouteEntryStackedB INSTANCE = new ChatRouteEntryStackedB();
+public final class AiAssistantsExitTransition extends Lambda implements Function1 {
+    public static final AiAssistantsExitTransition INSTANCE = new AiAssistantsExitTransition();
 
-    public ChatRouteEntryStackedB() {
+    public AiAssistantsExitTransition() {
         super(1);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ChatSendActionB extends Lambda<Unit> implements Function3<String, String, List<? extends String>, Unit> {
+public final class NavigateToAssistantChatAction extends Lambda<Unit> implements Function3<String, String, List<? extends String>, Unit> {
 
     public final z3.k0_2 $navController;
 
-    public ChatSendActionB(z3.k0_2 navController) {
+    public NavigateToAssistantChatAction(z3.k0_2 navController) {
         super(3);
         this.$navController = navController;
     }
@@ -22,10 +22,10 @@ public final class ChatSendActionB extends Lambda<Unit> implements Function3<Str
     public final Unit invoke(String str, String str2, List<? extends String> list) {
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "role");
-        // Unlike ChatSendAction, a null examples list throws here instead of going into the route
-        // as the text "null".
+        // Unlike NavigateToChatAction, a null examples list throws here instead of going into the
+        // route as the text "null".
         Intrinsics.checkNotNullParameter(list, "examples");
-        // Entries must not contain "|", the separator ChatStartContent expects between examples.
+        // Entries must not contain "|", the separator ChatScreenContent expects between examples.
         String joinedExamples = if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
         z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode(str)).append("&role=").append(Uri.encode(str2)).append("&examples=").append(Uri.encode(joinedExamples)).toString(), null, 6);
         return Unit.INSTANCE;

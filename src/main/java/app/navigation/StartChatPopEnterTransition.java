@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatRouteEntryC extends Lambda implements Function1 {
+public final class StartChatPopEnterTransition extends Lambda implements Function1 {
 
-    public static final ChatRouteEntryC INSTANCE = new ChatRouteEntryC();
+    public static final StartChatPopEnterTransition INSTANCE = new StartChatPopEnterTransition();
 
-    public ChatRouteEntryC() {
+    public StartChatPopEnterTransition() {
         super(1);
     }
 
@@ -19,10 +19,10 @@ public final class ChatRouteEntryC extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         String str = ((NavBackStackEntry) composableScope.a()).getDestination().getRoute();
         // Matches the chat route template on the entry from a(). On a match, 400 goes to h with
-        // IntValueConverterB; otherwise the result is null.
+        // NegateIntTwo; otherwise the result is null.
         if (!Intrinsics.areEqual(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return null;
         }
-        return q.e0_2.h(r.k_2.d(400, 0, null, 6), IntValueConverterB.INSTANCE);
+        return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateIntTwo.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class ScreenTransition extends uf.l_2 implements tf.l_2 {
-    public static final ScreenTransition INSTANCE = new ScreenTransition();
+public final class UpgradePopExitTransition extends uf.l_2 implements tf.l_2 {
+    public static final UpgradePopExitTransition INSTANCE = new UpgradePopExitTransition();
 
-    public ScreenTransition() {
+    public UpgradePopExitTransition() {
         super(1);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Picks a value from the route of the entry returned by c(). Only the three routes checked below
  * get a value; any other route returns null.
  */
-public final class RouteContentDispatcher extends Lambda implements Function1 {
+public final class ChatPopExitTransition extends Lambda implements Function1 {
 
-    public static final RouteContentDispatcher INSTANCE = new RouteContentDispatcher();
+    public static final ChatPopExitTransition INSTANCE = new ChatPopExitTransition();
 
-    public RouteContentDispatcher() {
+    public ChatPopExitTransition() {
         super(1);
     }
 

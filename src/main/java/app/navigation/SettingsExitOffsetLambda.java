@@ -1,9 +1,9 @@
 package app.navigation;
 
-public final class LanguagesEnterOffsetLambda extends uf.l_2 implements tf.l_2 {
-    public static final LanguagesEnterOffsetLambda INSTANCE = new LanguagesEnterOffsetLambda();
+public final class SettingsExitOffsetLambda extends uf.l_2 implements tf.l_2 {
+    public static final SettingsExitOffsetLambda INSTANCE = new SettingsExitOffsetLambda();
 
-    public LanguagesEnterOffsetLambda() {
+    public SettingsExitOffsetLambda() {
         super(1);
     }
 

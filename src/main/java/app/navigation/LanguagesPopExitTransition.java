@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsRouteStacked extends Lambda implements Function1 {
+public final class LanguagesPopExitTransition extends Lambda implements Function1 {
 
-    public static final SettingsRouteStacked INSTANCE = new SettingsRouteStacked();
+    public static final LanguagesPopExitTransition INSTANCE = new LanguagesPopExitTransition();
 
-    public SettingsRouteStacked() {
+    public LanguagesPopExitTransition() {
         super(1);
     }
 
@@ -19,10 +19,10 @@ public final class SettingsRouteStacked extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         String str = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
         // Exact match on "settings_screen" for the entry from c(). A match gives k with 400 and
-        // NegateIntThree; every other route gives null.
+        // IntValueConverterC; other routes give null.
         if (!Intrinsics.areEqual(str, "settings_screen")) {
             return null;
         }
-        return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntThree.INSTANCE);
+        return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntValueConverterC.INSTANCE);
     }
 }
