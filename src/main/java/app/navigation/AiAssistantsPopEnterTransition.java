@@ -17,10 +17,10 @@ public final class AiAssistantsPopEnterTransition extends Lambda implements Func
     public final Object invoke(Object obj) {
         q.o_2 composableScope = (q.o_2) obj;
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        String str = ((NavBackStackEntry) composableScope.a()).getDestination().getRoute();
+        String route = ((NavBackStackEntry) composableScope.a()).getDestination().getRoute();
         // Matches the chat route template on the entry from a(). On a match, 400 goes to h with
         // NegateIntFive; otherwise the result is null.
-        if (!Intrinsics.areEqual(str, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (!Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return null;
         }
         return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateIntFive.INSTANCE);

@@ -13,14 +13,14 @@ public final class ChatEnterTransition extends uf.l_2 implements tf.l_2 {
         uf.k_2.f(composable, "$this$composable");
         // The chat slides in when it is opened from one of the three tab screens (the route of
         // a()); any other route gets null.
-        String str = ((z3.g) composable.a()).b.N;
-        if (uf.k_2.a(str, "start_chat_screen")) {
+        String route = ((z3.g) composable.a()).b.N;
+        if (uf.k_2.a(route, "start_chat_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), StartChatSlideLambda.INSTANCE);
         }
-        if (uf.k_2.a(str, "ai_assistants_screen")) {
+        if (uf.k_2.a(route, "ai_assistants_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), AiAssistantsSlideLambda.INSTANCE);
         }
-        if (uf.k_2.a(str, "history_screen")) {
+        if (uf.k_2.a(route, "history_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), HistorySlideLambda.INSTANCE);
         }
         return null;

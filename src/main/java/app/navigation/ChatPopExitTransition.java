@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Picks a value from the route of the entry returned by c(). Only the three routes checked below
- * get a value; any other route returns null.
+ * The chat's pop exit: it slides out when the route of the entry returned by c() is one of the
+ * three tab screens checked below; any other route returns null.
  */
 public final class ChatPopExitTransition extends Lambda implements Function1 {
 
@@ -22,22 +22,18 @@ public final class ChatPopExitTransition extends Lambda implements Function1 {
         q.o_2 composableScope = (q.o_2) obj;
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         String route = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
-        boolean areEqual = Intrinsics.areEqual(route, "start_chat_screen");
         // Each matched route pairs the same 400 argument with its own function, so a new route
         // needs both a branch and a function.
-        Function1 content = IntValueConverterD.INSTANCE;
-        Function1 content2 = IntValueConverterE.INSTANCE;
-        Function1 content3 = IntIdentityLambda.INSTANCE;
-        if (!areEqual) {
+        if (!Intrinsics.areEqual(route, "start_chat_screen")) {
             if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
-                return q.e0_2.k(r.k_2.d(400, 0, null, 6), content2);
+                return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntValueConverterE.INSTANCE);
             }
             if (Intrinsics.areEqual(route, "history_screen")) {
-                return q.e0_2.k(r.k_2.d(400, 0, null, 6), content3);
+                return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntIdentityLambda.INSTANCE);
             }
             return null;
         } else {
-            return q.e0_2.k(r.k_2.d(400, 0, null, 6), content);
+            return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntValueConverterD.INSTANCE);
         }
     }
 }

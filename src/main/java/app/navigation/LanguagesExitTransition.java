@@ -17,10 +17,10 @@ public final class LanguagesExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         q.o_2 composableScope = (q.o_2) obj;
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        String str = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
+        String route = ((NavBackStackEntry) composableScope.c()).getDestination().getRoute();
         // Exact match on "settings_screen" for the entry from c(). A match gives k with 400 and
         // NegateIntThree; every other route gives null.
-        if (!Intrinsics.areEqual(str, "settings_screen")) {
+        if (!Intrinsics.areEqual(route, "settings_screen")) {
             return null;
         }
         return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntThree.INSTANCE);

@@ -19,15 +19,15 @@ public final class NavigateToAssistantChatAction extends Lambda<Unit> implements
     }
 
     @Override
-    public final Unit invoke(String str, String str2, List<? extends String> list) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "role");
+    public final Unit invoke(String name, String role, List<? extends String> examples) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         // Unlike NavigateToChatAction, a null examples list throws here instead of going into the
         // route as the text "null".
-        Intrinsics.checkNotNullParameter(list, "examples");
+        Intrinsics.checkNotNullParameter(examples, "examples");
         // Entries must not contain "|", the separator ChatScreenContent expects between examples.
-        String joinedExamples = if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
-        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode(str)).append("&role=").append(Uri.encode(str2)).append("&examples=").append(Uri.encode(joinedExamples)).toString(), null, 6);
+        String joinedExamples = if_.s_2.E0(examples, "|", null, null, null, 62);
+        z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode(name)).append("&role=").append(Uri.encode(role)).append("&examples=").append(Uri.encode(joinedExamples)).toString(), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -19,18 +19,18 @@ public final class NavigateToChatAction extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(String str, String str2, List<? extends String> list) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "role");
-        // With a null list, str3 stays null and StringBuilder writes the text "null", which
-        // ChatScreenContent reads as no examples.
-        String str3 = null;
-        if (list != null) {
-            str3 = if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
+    public final Unit invoke(String name, String role, List<? extends String> examples) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        // With a null examples list, joinedExamples stays null and StringBuilder writes the text
+        // "null", which ChatScreenContent reads as no examples.
+        String joinedExamples = null;
+        if (examples != null) {
+            joinedExamples = if_.s_2.E0(examples, "|", null, null, null, 62);
         }
         // The route carries only name, role and examples, each URI-encoded. Examples must not
         // contain "|", the separator ChatScreenContent expects between them.
-        String route = new StringBuilder().append("chat_screen?name=").append(Uri.encode(str)).append("&role=").append(Uri.encode(str2)).append("&examples=").append(Uri.encode(str3)).toString();
+        String route = new StringBuilder().append("chat_screen?name=").append(Uri.encode(name)).append("&role=").append(Uri.encode(role)).append("&examples=").append(Uri.encode(joinedExamples)).toString();
         z3.j_2.k(this.$navController, route, null, 6);
         return Unit.INSTANCE;
     }

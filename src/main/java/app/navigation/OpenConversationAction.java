@@ -20,7 +20,7 @@ public final class OpenConversationAction extends uf.l_2 implements tf.r_2 {
     @Override
     public final Object T(Object name, Object role, Object examples, Object id) {
         List list = (List) examples;
-        String joinedExamples = list.isEmpty() ? null : if_.s_2.E0((Iterable) list, "|", null, null, null, 62);
+        String joinedExamples = list.isEmpty() ? null : if_.s_2.E0(list, "|", null, null, null, 62);
         z3.j_2.k(this.$navController, new StringBuilder().append("chat_screen?name=").append(Uri.encode((String) name)).append("&role=").append(Uri.encode((String) role))
                 .append("&examples=").append(Uri.encode(joinedExamples)).append("&id=").append((String) id).toString(), null, 6);
         return hf.k_2.a;

@@ -9,13 +9,10 @@ public final class SettingsPopEnterTransition extends uf.l_2 implements tf.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        r.w0_2.b_2 composable = (q.o_2) o;
-        q.x0_2 transition;
+        q.o_2 composable = (q.o_2) o;
         uf.k_2.f(composable, "$this$composable");
         // Only a move whose entry from a() is "languages_screen" gets a slide, and it uses the
         // negated offset. Every other route gets null.
-        boolean fromLanguages = uf.k_2.a(((z3.g) composable.a()).b.N, "languages_screen");
-        transition = fromLanguages ? q.e0_2.h(r.k_2.d(400, 0, null, 6), SettingsPopEnterOffsetLambda.INSTANCE) : null;
-        return transition;
+        return uf.k_2.a(((z3.g) composable.a()).b.N, "languages_screen") ? q.e0_2.h(r.k_2.d(400, 0, null, 6), SettingsPopEnterOffsetLambda.INSTANCE) : null;
     }
 }
