@@ -11,7 +11,6 @@ import com.openai.chat.gpt.chatbot.network.R;
 import components.LogoKt;
 
 import h0.c2_2;
-import h0.f0_2;
 import h0.u1_2;
 
 import java.util.List;
@@ -87,7 +86,6 @@ public final class AssistantsKt {
                 viewModel = (AssistantsViewModel) model;
             }
             composer.X();
-            f0_2.b composerCompanion = f0_2.a_5;
             // The whole catalogue is rebuilt on every pass through this branch: 7 categories
             // holding 5, 4, 4, 5, 2, 3 and 4 items, 27 in total. Titles, descriptions and the
             // three examples per item go through db.b_2.I with the composer. The fifth argument,
@@ -258,7 +256,6 @@ public final class AssistantsKt {
             // column. Adding or removing a container means changing this count to match.
             b1_2.d(composer, false, true, false, false);
             b1_2.d(composer, false, true, false, false);
-            f0_2.b composerCompanionEnd = f0_2.a_5;
         }
         // A null scope means nothing is registered for a later rerun. The function returns without
         // creating RestartAssistantScreen.

@@ -24,8 +24,6 @@ import f0.x_2;
 import h0.c2_2;
 import h0.c3_2;
 import h0.d3_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2$a_2$a;
 import h0.m1_2;
 import h0.u1_2;
@@ -160,7 +158,6 @@ public final class HistoryScreenKt {
             // The flags are copied into a final local so the list item blocks can capture them.
             final int dirtyFinal = dirty;
             composerImpl.X();
-            f0_2$b traceKey = f0_2.a_5;
             // Refresh the list after returning from the delete screen
             if (currentSavedStateHandle != null ? uf.k_2.a(currentSavedStateHandle.get("is_delete"), Boolean.TRUE) : false) {
                 dg.g.b(db.b_2.z(currentViewModel), null, 0, new RefreshConversationsBlock(currentViewModel, null), 3);
@@ -377,7 +374,6 @@ public final class HistoryScreenKt {
                         false, null, HistoryScreenComposables.closeSearchIcon, composerImpl, 24624, 12);
                 androidx.activity.q_2.k(androidx.compose.foundation.layout.c_2.l(modifierCompanion, smallSpacing), composerImpl, 6);
                 String searchValue = (String) searchText.getValue();
-                f0_2$b searchTraceKey = f0_2.a_5;
                 d3_2 localColors = f0.g.a_5;
                 long textColor = ((f0.f_2) composerImpl.D(localColors)).j();
                 long fontSize = a8.c_2.B(16);
@@ -471,7 +467,6 @@ public final class HistoryScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && actionsComposer.t()) {
                             actionsComposer.y();
                         } else {
-                            f0_2$b actionsTraceKey = f0_2.a_5;
                             s0.b_2.b_3 centerAlignment = s0.a_2.a_3.i;
                             actionsComposer.e(693286680);
                             s0.f_2.a_2 companion = s0.f_2.a_2.a;
@@ -644,7 +639,6 @@ public final class HistoryScreenKt {
                 d4_2.b(emptyTitle, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, 50, 0.0F, 0.0F, 13), accentColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
                 String noHistory = db.b_2.I(R.string.no_history, composerImpl);
-                f0_2$b emptyTraceKey = f0_2.a_5;
                 long subtitleColor = ((f0.f_2) composerImpl.D(f0.g.a_5)).j();
                 b0_2 subtitleStyle = new b0_2(0L, a8.c_2.B(16), x1.a0_2.d, null, emptyFontFamily, 0L, null, null, a8.c_2.B(25),
                         4128729);
@@ -655,7 +649,6 @@ public final class HistoryScreenKt {
             }
             b1_2.d(composerImpl, false, true, false, false);
             b1_2.d(composerImpl, false, true, false, false);
-            f0_2$b endTraceKey = f0_2.a_5;
         }
         c2_2 restartScope = composerImpl.Z();
         if (restartScope != null) {

@@ -36,7 +36,7 @@ public final class ObserveHistoryBlock extends i_2 implements p_2 {
         cd.c_2.O(obj);
         HistoryViewModel historyViewModel = viewModel;
         historyViewModel.chatsState.setValue(historyViewModel.historyRepository.getConversations());
-        historyViewModel.darkTheme.setValue(historyViewModel.deleteChatUseCase.getDarkMode());
+        historyViewModel.darkTheme.setValue(historyViewModel.preferenceUseCase.getDarkMode());
         return k_2.a;
     }
 }

@@ -23,7 +23,6 @@ public final class InfoPanelBackground extends uf.l_2 implements tf.q_2 {
         ((Number) obj3).intValue();
         uf.k_2.f(type,"infoPanelType");
         composer.e(-1998730632);
-        h0.f0_2$b trace = h0.f0_2.a_5;
         composer.e(-492369756);
         // The modifier is built when the stored slot holds the sentinel compared below or the
         // type differs from the last pass; otherwise the stored modifier is returned as is.

@@ -23,7 +23,6 @@ public final class InfoPanelTextStyle extends uf.l_2 implements tf.q_2 {
         ((Number) obj3).intValue();
         uf.k_2.f(type,"infoPanelType");
         composer.e(818489191);
-        h0.f0_2$b trace = h0.f0_2.a_5;
         composer.e(-492369756);
         boolean typeChanged = composer.K(type);
         Object cached = composer.f();

@@ -11,8 +11,6 @@ import f0.d4_2;
 import f0.y_2;
 
 import h0.d3_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2;
 import h0.u1_2;
 
@@ -91,9 +89,6 @@ public final class LanguageItemContent extends l_2 implements tf.r_2 {
         // returns true.
         if (!(((dirty & 731) == 146)) ||
                 ((composer.t()) == false)) {
-
-
-            f0_2$b trace = f0_2.a_5;
 
 
             // index comes from the list call over this same list, so it lies between 0 and size -

@@ -14,8 +14,6 @@ import components.TopBarKt;
 import dg.e0_2;
 
 import h0.c2_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2;
 import h0.j_2;
 import h0.u1_2;
@@ -133,7 +131,6 @@ public final class LanguageScreenKt {
             // The key is the constant TRUE, so the effect has no input that changes between
             // recompositions.
             x0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), restartComposer);
-            f0_2$b trace = f0_2.a_5;
             // Display order follows this list. The check mark shows only when the stored selection
             // equals one of these codes.
             final List languages = a8.c_2.K(new LanguageOption[]{new LanguageOption("English", "en"),

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.u0_2;
 
 import h0.c2_2;
 import h0.d3_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2$a_2$a;
 import h0.m0_2;
 import h0.m1_2;
@@ -54,7 +52,6 @@ public final class LoadingIndicatorKt {
             if (onClickDefault != 0) {
 				action = NoOpAction.INSTANCE;
 			}
-			f0_2$b traceMarker = f0_2.a_5;
 			ve.i_2 defaultTheme = ve.j_2.a_5;
 			g0_2 animationSpec = r.k_2.a(r.k_2.c(1000, 1000, y_2.c), 0, 6);
 			// The gradient fades the base colour in and out: alpha 0, then 0.6, then 0.
@@ -146,7 +143,6 @@ public final class LoadingIndicatorKt {
 						if ((((Number) innerChanged).intValue() & 11) == 2 && content.t()) {
 							content.y();
 						} else {
-							f0_2$b contentTraceMarker = f0_2.a_5;
 							// Full-width card with 25 above it and 16 on both sides.
 							s0.f_2 cardModifier = ModifiersKt.onClick(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.e(s0.f_2.a_2.a),
 									0.0F, 25, 0.0F, 0.0F, 13), 16, 0.0F, 2), clickAction);

@@ -20,8 +20,6 @@ import f0.x_2;
 import h0.c2_2;
 import h0.c3_2;
 import h0.d3_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2$a_2$a;
 import h0.m1_2;
 import h0.x0_2;
@@ -97,7 +95,6 @@ public final class TextInputKt {
                 chatViewModel = viewModel;
             }
             current.X();
-            f0_2$b traceMarker = f0_2.a_5;
 
             Context context = (Context) current.D(u0_2.b_4);
             current.e(-492369756);
@@ -274,7 +271,6 @@ public final class TextInputKt {
 
             i0_2 value = (i0_2) textFieldValue.getValue();
 
-            f0_2$b textTraceMarker = f0_2.a_5;
             long textColor = ((f0.f_2) current.D(localColors)).j();
             long fontSize = a8.c_2.B(16);
             x1.s_2 fontFamily = AppFonts.family;
@@ -391,8 +387,6 @@ public final class TextInputKt {
             b1_2.d(current, false, true, false, false);
             b1_2.d(current, false, true, false, false);
             b1_2.d(current, false, true, false, false);
-
-            f0_2$b endTraceMarker = f0_2.a_5;
 
             resolvedModel = chatViewModel;
         } else {

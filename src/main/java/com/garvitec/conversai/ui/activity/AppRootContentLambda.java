@@ -16,8 +16,6 @@ import f0.k2_2;
 import f0.n1_2;
 
 import h0.c3_2;
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2;
 import h0.i_2$a_2$a;
 import h0.m1_2;
@@ -40,13 +38,13 @@ import z3.p0_2;
  * visibility from the current route, and wraps everything in the sheet layout.
  */
 public final class AppRootContentLambda extends l_2 implements p_2 {
-    public final m1_2<Boolean> showNavigation;
-    public final BillingViewModel onAction;
+    public final m1_2<Boolean> darkMode;
+    public final BillingViewModel billingViewModel;
 
-    public AppRootContentLambda(m1_2<Boolean> showNavigation, BillingViewModel onAction) {
+    public AppRootContentLambda(m1_2<Boolean> darkMode, BillingViewModel billingViewModel) {
         super(2);
-        this.showNavigation = showNavigation;
-        this.onAction = onAction;
+        this.darkMode = darkMode;
+        this.billingViewModel = billingViewModel;
     }
 
     @Override
@@ -55,7 +53,6 @@ public final class AppRootContentLambda extends l_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.y();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
             Object[] saveableInputs = new Object[0];
             FalseSupplier initialValue = FalseSupplier.INSTANCE;
             String route = null;
@@ -106,7 +103,6 @@ public final class AppRootContentLambda extends l_2 implements p_2 {
                 navController.w.a(navigator);
             }
             composer.I();
-            f0_2$b secondComposerMarker = f0_2.a_5;
             composer.I();
             composer.e(-120375203);
             c3_2 backStackState = cd.c_2.m(navController.E, null, null, composer, 56, 2);
@@ -128,7 +124,7 @@ public final class AppRootContentLambda extends l_2 implements p_2 {
             float cornerRadius = 35;
             float noRadius = 0;
             b7.a_2.a(sheetNavigator, null, f_2.b(cornerRadius, cornerRadius, noRadius, noRadius), 0.0F, 0L, 0L, 0L,
-                    o0.b_2.b(composer, 521353594, new NavHostContentLambda(navController, bottomBarVisible, showNavigation, onAction)),
+                    o0.b_2.b(composer, 521353594, new NavHostContentLambda(navController, bottomBarVisible, darkMode, billingViewModel)),
                     composer, 12582920, 122);
         }
         return hf.k_2.a;

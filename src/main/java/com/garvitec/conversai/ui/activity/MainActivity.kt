@@ -18,9 +18,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 
@@ -87,8 +84,8 @@ class MainActivity : ComponentActivity() {
             })
 
 
-        val billingBuilder = BillingViewModel(this)
-        billingBuilder.initialize()
+        val billingViewModel = BillingViewModel(this)
+        billingViewModel.initialize()
 
         Firebase.messaging.subscribeToTopic("all")
             .addOnSuccessListener(StartupSuccessLogger)
@@ -131,15 +128,12 @@ class MainActivity : ComponentActivity() {
             resources?.updateConfiguration(configuration, resources.displayMetrics)
 
             val loading by viewModel.isLoading.collectAsState()
-            var value by remember {
-                mutableStateOf(loading)
-            }
 
             LoadingContainer(
                 refreshing = loading,
 
                 ) {
-                MyApp(billingBuilder)
+                MyApp(billingViewModel)
             }
         }
 

@@ -29,7 +29,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final ChatRepository chatRepository;
     public final ModelRepository modelRepository;
-    public final AnalyticsLogger userRepository;
+    public final AnalyticsLogger analyticsLogger;
     public final o0_2<Boolean> isLoading;
     public final o0_2<String> languageCode;
 
@@ -40,14 +40,14 @@ public final class MainActivityViewModel extends ViewModel {
             AuthRepository authRepository,
             ChatRepository chatRepository,
             ModelRepository modelRepository,
-            AnalyticsLogger userRepository) {
+            AnalyticsLogger analyticsLogger) {
         this.settingsRepository = settingsRepository;
         this.languageRepository = languageRepository;
         this.historyRepository = historyRepository;
         this.authRepository = authRepository;
         this.chatRepository = chatRepository;
         this.modelRepository = modelRepository;
-        this.userRepository = userRepository;
+        this.analyticsLogger = analyticsLogger;
         // isLoading starts from Boolean.TRUE and languageCode from "en". They keep these values
         // until the startup tasks below change them.
         this.isLoading = a8.c_2.d(Boolean.TRUE);

@@ -8,8 +8,6 @@ import app.billing.BillingViewModel;
 
 import f0.g;
 
-import h0.f0_2;
-import h0.f0_2$b;
 import h0.i_2;
 import h0.m1_2;
 import h0.p2_2;
@@ -47,16 +45,16 @@ import z3.k0_2;
  */
 public final class NavHostContentLambda extends l_2 implements p_2 {
     public final k0_2 navController;
-    public final m1_2<Boolean> isReady;
-    public final m1_2<Boolean> isOnline;
-    public final BillingViewModel onAction;
+    public final m1_2<Boolean> bottomBarVisible;
+    public final m1_2<Boolean> darkMode;
+    public final BillingViewModel billingViewModel;
 
-    public NavHostContentLambda(k0_2 navController, m1_2<Boolean> isReady, m1_2<Boolean> isOnline, BillingViewModel onAction) {
+    public NavHostContentLambda(k0_2 navController, m1_2<Boolean> bottomBarVisible, m1_2<Boolean> darkMode, BillingViewModel billingViewModel) {
         super(2);
         this.navController = navController;
-        this.isReady = isReady;
-        this.isOnline = isOnline;
-        this.onAction = onAction;
+        this.bottomBarVisible = bottomBarVisible;
+        this.darkMode = darkMode;
+        this.billingViewModel = billingViewModel;
     }
 
     @Override
@@ -67,7 +65,6 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
             composer.y();
         } else {
-            f0_2$b composerMarker = f0_2.a_5;
             f_2.a_2 modifierCompanion = f_2.a_2.a;
             f_2 baseModifier = androidx.compose.foundation.layout.c_2.d(q_2.p(modifierCompanion, ((f0.f_2) composer.D(g.a_5)).b(), e0_2.a));
             e2_2$a inspectorInfo = e2_2.a_5;
@@ -77,10 +74,6 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
             f_2 secondInsetModifier = e_2.a(firstInsetModifier, inspectorInfo, new s1_2());
             f_2 thirdInsetModifier = e_2.a(secondInsetModifier, inspectorInfo, new t1_2());
             f_2 insetModifier = e_2.a(thirdInsetModifier, inspectorInfo, new v1_2());
-            k0_2 controller = navController;
-            m1_2<Boolean> readyState = isReady;
-            m1_2<Boolean> onlineState = isOnline;
-            BillingViewModel actionHandler = onAction;
             // Box holding the nav host, with a column that puts the bottom bar under a weighted spacer
             composer.e(733328855);
             a0_2 boxPolicy = v.f_2.c(s0.a_2.a_3.a, false, composer);
@@ -108,7 +101,7 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
             a4.d_2.j(0, boxContent, a3.d_2.d(composer, boxLocals, setLocals, composer), composer, 2058660585);
             // AppNavHost.Content must be emitted before the column so that it sits first inside
             // the box.
-            AppNavHost.Content(controller, readyState, onlineState, actionHandler, composer, 4488);
+            AppNavHost.Content(navController, bottomBarVisible, darkMode, billingViewModel, composer, 4488);
             f_2 columnModifier = androidx.compose.foundation.layout.c_2.c();
             composer.e(-483455358);
             a0_2 columnPolicy = n_2.a(v.c_2.c, s0.a_2.a_3.k, composer);
@@ -133,7 +126,7 @@ public final class NavHostContentLambda extends l_2 implements p_2 {
             q_2.k(v.p_2.a(modifierCompanion), composer, 0);
             // This call must stay after the spacer. Moving it above would put the bar at the top
             // of the column.
-            BottomBar.Content(controller, readyState, composer, 8);
+            BottomBar.Content(navController, bottomBarVisible, composer, 8);
             // The trailing I() and J() calls close the groups and nodes opened above, innermost
             // first. Dropping or reordering one breaks the pairing.
             composer.I();

@@ -20,7 +20,7 @@ public final class HistoryViewModel extends ViewModel {
     public final HistoryRepository historyRepository;
     public final ClearHistoryUseCase clearHistoryUseCase;
     public final LoadHistoryUseCase loadHistoryUseCase;
-    public final PreferenceUseCase deleteChatUseCase;
+    public final PreferenceUseCase preferenceUseCase;
 
     public final o0_2 chatsState;
     public final o0_2 isLoadingState;
@@ -34,12 +34,12 @@ public final class HistoryViewModel extends ViewModel {
             HistoryRepository historyRepository,
             ClearHistoryUseCase clearHistoryUseCase,
             LoadHistoryUseCase loadHistoryUseCase,
-            PreferenceUseCase deleteChatUseCase
+            PreferenceUseCase preferenceUseCase
     ) {
         this.historyRepository = historyRepository;
         this.clearHistoryUseCase = clearHistoryUseCase;
         this.loadHistoryUseCase = loadHistoryUseCase;
-        this.deleteChatUseCase = deleteChatUseCase;
+        this.preferenceUseCase = preferenceUseCase;
 
         this.chatsState = a8.c_2.d(new ArrayList());
         this.isLoadingState = a8.c_2.d(true);
@@ -49,6 +49,6 @@ public final class HistoryViewModel extends ViewModel {
         this.conversations = c1.b_2.l(this.chatsState);
         this.isLoading = c1.b_2.l(this.isLoadingState);
         this.isRefreshing = a8.c_2.d(true);
-        this.darkTheme = a8.c_2.d(deleteChatUseCase.getDarkMode());
+        this.darkTheme = a8.c_2.d(preferenceUseCase.getDarkMode());
     }
 }

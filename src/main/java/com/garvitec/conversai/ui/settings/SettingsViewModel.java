@@ -18,7 +18,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final SettingsUseCase getSettingsUseCase;
     public final SettingsUseCase saveSettingsUseCase;
-    public final PreferenceStore authRepository;
+    public final PreferenceStore preferenceStore;
     public final UserPreferences userPreferences;
 
     public final q1_2 notificationsEnabled;
@@ -27,12 +27,12 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(
             SettingsUseCase getSettingsUseCase,
             SettingsUseCase saveSettingsUseCase,
-            PreferenceStore authRepository,
+            PreferenceStore preferenceStore,
             UserPreferences userPreferences
     ) {
         this.getSettingsUseCase = getSettingsUseCase;
         this.saveSettingsUseCase = saveSettingsUseCase;
-        this.authRepository = authRepository;
+        this.preferenceStore = preferenceStore;
         this.userPreferences = userPreferences;
 
         // Notifications start disabled and the email starts empty until values are loaded.
