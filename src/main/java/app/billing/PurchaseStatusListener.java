@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.purchase.PurchaseChecker$Check$Callback;
+import app.purchase.PurchaseCheckCallback;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -18,7 +18,7 @@ public final class PurchaseStatusListener implements i6.b_2 {
     public final u_2 isPurchased;
     public final l_2 callback;
 
-    public PurchaseStatusListener(BillingViewModel viewModel, u_2 isPurchased, PurchaseChecker$Check$Callback callback) {
+    public PurchaseStatusListener(BillingViewModel viewModel, u_2 isPurchased, PurchaseCheckCallback callback) {
         this.viewModel = viewModel;
         this.isPurchased = isPurchased;
         this.callback = callback;
