@@ -16,7 +16,7 @@ public final class IndexedConversationContentType extends uf.l_2 implements tf.l
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return function.invoke(items.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return function.invoke(items.get(((Number) index).intValue()));
     }
 }

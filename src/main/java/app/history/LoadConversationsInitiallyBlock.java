@@ -22,18 +22,18 @@ public final class LoadConversationsInitiallyBlock extends i_2 implements p_2 {
     }
 
     @Override
-    public final lf.d_2<k_2> create(Object obj, lf.d_2<?> completion) {
+    public final lf.d_2<k_2> create(Object value, lf.d_2<?> completion) {
         return (lf.d_2<k_2>) (lf.d_2) new LoadConversationsInitiallyBlock(viewModel, (lf.d_2) completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadConversationsInitiallyBlock) (Object) create((e0_2) obj, (lf.d_2) obj2)).invokeSuspend(k_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadConversationsInitiallyBlock) (Object) create((e0_2) scope, (lf.d_2) completion)).invokeSuspend(k_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        cd.c_2.O(obj);
+    public final Object invokeSuspend(Object result) {
+        cd.c_2.O(result);
         HistoryViewModel historyViewModel = viewModel;
         historyViewModel.isLoadingState.setValue(Boolean.TRUE);
         historyViewModel.chatsState.setValue(historyViewModel.loadHistoryUseCase.load());

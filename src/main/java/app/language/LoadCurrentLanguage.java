@@ -29,7 +29,7 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
 
     @Override
     public final lf.d_2<k_2>
-    create(Object obj,
+    create(Object value,
            lf.d_2<?> completion) {
         return (lf.d_2<k_2>) (lf.d_2) new LoadCurrentLanguage(viewModel,
                 (lf.d_2) completion);
@@ -37,16 +37,16 @@ public final class LoadCurrentLanguage extends i_2 implements p_2 {
 
     @Override
     public final Object
-    invoke(Object obj,
-           Object obj2) {
-        return ((LoadCurrentLanguage) (Object) create((e0_2) obj,
-                (lf.d_2) obj2)).invokeSuspend(k_2.a);
+    invoke(Object scope,
+           Object completion) {
+        return ((LoadCurrentLanguage) (Object) create((e0_2) scope,
+                (lf.d_2) completion)).invokeSuspend(k_2.a);
     }
 
     @Override
     public final Object
-    invokeSuspend(Object obj) {
-        cd.c_2.O(obj);
+    invokeSuspend(Object result) {
+        cd.c_2.O(result);
 
         LanguageViewModel languageViewModel = viewModel;
 
