@@ -74,7 +74,7 @@ public final class AssistantsKt {
                 // IllegalStateException instead of running with a null one.
                 ViewModelStoreOwner owner = v3.a_2.a(composer);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory fall back to empty extras, so the lookup always
                 // receives non-null extras.

@@ -87,8 +87,7 @@ public final class LanguageItemContent extends l_2 implements tf.r_2 {
         }
         // The row is skipped only when neither input changed (dirty & 731 equals 146) and t()
         // returns true.
-        if (!(((dirty & 731) == 146)) ||
-                ((composer.t()) == false)) {
+        if ((dirty & 731) != 146 || !composer.t()) {
 
 
             // index comes from the list call over this same list, so it lies between 0 and size -
@@ -186,7 +185,7 @@ public final class LanguageItemContent extends l_2 implements tf.r_2 {
 
             // The weight is the constant 1.0, so this throw never runs.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = "invalid weight 1.0; must be greater than zero".toString();
+                String message = "invalid weight 1.0; must be greater than zero";
                 throw new IllegalArgumentException(message);
             }
             e2_2$a noInspectorInfo = e2_2.a_5;

@@ -80,7 +80,7 @@ public final class LanguageScreenKt {
                     // model cannot be created without one.
                     o0_2 storeOwner = v3.a_2.a(restartComposer);
                     if (storeOwner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     af.e_2 extras = c1.b_2.r(storeOwner, restartComposer);
                     restartComposer.e(564614654);

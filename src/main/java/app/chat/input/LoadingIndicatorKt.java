@@ -99,7 +99,7 @@ public final class LoadingIndicatorKt {
 			x5.k_2 cancellationBehavior = x5.k_2.Immediately;
 			// The speed is the constant 1.0, so this check never throws.
 			if ((!Float.isInfinite(1.0F) && !Float.isNaN(1.0F) ? 1 : 0) == 0) {
-				throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+				throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.");
 			}
 			current.e(-610207901);
 			current.e(-3687241);

@@ -83,7 +83,7 @@ public final class TextInputKt {
                 // outside one throws here.
                 if (storeOwner == null) {
                     throw new IllegalStateException(
-                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 af.e_2 extras = c1.b_2.r(storeOwner, current);
                 current.e(564614654);
@@ -291,7 +291,7 @@ public final class TextInputKt {
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException(
-                        "invalid weight 1.0; must be greater than zero".toString());
+                        "invalid weight 1.0; must be greater than zero");
             }
             e2_2$a weightInspectorInfo = e2_2.a_5;
             s0.f_2 weighted = fieldModifier
