@@ -17,7 +17,7 @@ public final class b_2 {
             throw new IllegalStateException("The owner " + owner + " has no default view-model factory");
         }
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return (ViewModel) new ViewModelProvider(owner.getViewModelStore(), factory,
+        return new ViewModelProvider(owner.getViewModelStore(), factory,
                 extras != null ? (CreationExtras) extras : CreationExtras.Empty.INSTANCE).get(modelClass);
     }
 

@@ -63,7 +63,7 @@ public final class InfoPanelTextStyle extends uf.l_2 implements tf.q_2 {
                     null,
                     null,
                     null,
-                    (int) 262142);
+                    262142);
             cached = textStyle;
             composer.E(cached);
         }

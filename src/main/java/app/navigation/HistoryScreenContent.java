@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.lifecycle.SavedStateHandle;
-
 import app.history.HistoryScreenKt;
 
 /**
@@ -24,7 +22,7 @@ public final class HistoryScreenContent extends uf.l_2 implements tf.r_2 {
         uf.k_2.f(composable, "$this$composable");
         uf.k_2.f(it, "it");
         HistoryScreenKt.HistoryScreen(new OpenConversationAction(this.$navController), new NavigateToDeleteHistoryAction(this.$navController),
-                null, (SavedStateHandle) it.Q.getValue(), composer, 0, 4);
+                null, it.Q.getValue(), composer, 0, 4);
         return hf.k_2.a;
     }
 }
