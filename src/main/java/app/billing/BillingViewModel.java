@@ -2,7 +2,7 @@ package app.billing;
 
 import android.app.Activity;
 
-import app.purchase.PurchaseCheckCallback;
+import app.purchase.PurchaseChecker$Check$Callback;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -39,7 +39,7 @@ public final class BillingViewModel implements PurchasesUpdatedListener {
      * Asks the store which subscriptions the app holds; purchasedState follows the answer.
      */
     public final void queryPurchases() {
-        billingClient.queryPurchasesAsync("subs", new PurchaseQueryListener(this, new uf.u_2(), new PurchaseCheckCallback(this)));
+        billingClient.queryPurchasesAsync("subs", new PurchaseQueryListener(this, new uf.u_2(), new PurchaseChecker$Check$Callback(this)));
     }
 
     /**
@@ -56,6 +56,6 @@ public final class BillingViewModel implements PurchasesUpdatedListener {
      */
     @Override
     public final void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
-        billingClient.queryPurchasesAsync("subs", new PurchaseStatusListener(this, new uf.u_2(), new PurchaseCheckCallback(this)));
+        billingClient.queryPurchasesAsync("subs", new PurchaseStatusListener(this, new uf.u_2(), new PurchaseChecker$Check$Callback(this)));
     }
 }

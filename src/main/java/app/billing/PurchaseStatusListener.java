@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.purchase.PurchaseCheckCallback;
+import app.purchase.PurchaseChecker$Check$Callback;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -18,7 +18,7 @@ public final class PurchaseStatusListener implements i6.b_2 {
     public final u_2 isPurchased;
     public final l_2 callback;
 
-    public PurchaseStatusListener(BillingViewModel viewModel, u_2 isPurchased, PurchaseCheckCallback callback) {
+    public PurchaseStatusListener(BillingViewModel viewModel, u_2 isPurchased, PurchaseChecker$Check$Callback callback) {
         this.viewModel = viewModel;
         this.isPurchased = isPurchased;
         this.callback = callback;

@@ -5,10 +5,10 @@ import app.billing.BillingViewModel;
 /**
  * Told whether the store holds a purchase; the billing object's purchasedState takes the answer.
  */
-public final class PurchaseCheckCallback extends uf.l_2 implements tf.l_2 {
+public final class PurchaseChecker$Check$Callback extends uf.l_2 implements tf.l_2 {
     public final BillingViewModel viewModel;
 
-    public PurchaseCheckCallback(BillingViewModel viewModel) {
+    public PurchaseChecker$Check$Callback(BillingViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
