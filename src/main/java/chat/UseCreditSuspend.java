@@ -23,18 +23,18 @@ public final class UseCreditSuspend extends i_2 implements p_2 {
     }
 
     @Override
-    public final lf.d_2<k_2> create(Object value, lf.d_2<?> completion) {
+    public final lf.d_2<k_2> create(Object obj, lf.d_2<?> completion) {
         return (lf.d_2<k_2>) (lf.d_2) new UseCreditSuspend(viewModel, (lf.d_2) completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((UseCreditSuspend) (Object) create((e0_2) scope, (lf.d_2) completion)).invokeSuspend(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UseCreditSuspend) (Object) create((e0_2) obj, (lf.d_2) obj2)).invokeSuspend(k_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        cd.c_2.O(result);
+    public final Object invokeSuspend(Object obj) {
+        cd.c_2.O(obj);
         // The stored count is the one that holds: another chat may have used credits since this one read it.
         int left = Math.min(viewModel.credits.getValue(), viewModel.getSessionStore().getCredits(viewModel.credits.getValue())) - 1;
         viewModel.credits.setValue(left);

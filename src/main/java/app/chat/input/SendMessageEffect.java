@@ -76,7 +76,7 @@ public final class SendMessageEffect extends nf.i_2 implements tf.p_2 {
 			}
 			// Non-premium users with zero or negative credits get the credit dialog and no send. A
 			// credit is used in its own coroutine, which this one does not wait for.
-			if (!c1.b_2.l(chatViewModel.premium).getValue().booleanValue()) {
+			if (!((Boolean) c1.b_2.l(chatViewModel.premium).getValue()).booleanValue()) {
 				if (((Number) creditCount.getValue()).intValue() <= 0) {
 					chatViewModel.creditDialogVisible.setValue(Boolean.TRUE);
 					return hf.k_2.a;

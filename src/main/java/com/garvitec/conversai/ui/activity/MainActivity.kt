@@ -84,8 +84,8 @@ class MainActivity : ComponentActivity() {
             })
 
 
-        val billingViewModel = BillingViewModel(this)
-        billingViewModel.initialize()
+        val billingBuilder = BillingViewModel(this)
+        billingBuilder.initialize()
 
         Firebase.messaging.subscribeToTopic("all")
             .addOnSuccessListener(StartupSuccessLogger)
@@ -133,7 +133,7 @@ class MainActivity : ComponentActivity() {
                 refreshing = loading,
 
                 ) {
-                MyApp(billingViewModel)
+                MyApp(billingBuilder)
             }
         }
 
