@@ -19,8 +19,8 @@ public final class AnalyticsLogger {
     }
 
     public final void logEvent(Boolean value, String eventName) {
-        String s1 = value.toString();
-        Map map = y8.a_2.B(new e_2<>("isSuccess", s1));
+        String text = value.toString();
+        Map map = y8.a_2.B(new e_2<>("isSuccess", text));
         Bundle bundle = new Bundle();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());

@@ -29,34 +29,34 @@ public final class ChatScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Unit invoke(Object object, Object object2, Object object3, Object object4) {
-        q.w_2 $this$composable = (q.w_2) object;
+        q.w_2 contentScope = (q.w_2) object;
         NavBackStackEntry it = (NavBackStackEntry) object2;
-        Composer $composer = (Composer) object3;
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Composer composer = (Composer) object3;
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Stays null when arguments are missing, "examples" is absent, or it holds "null". All
         // three cases end as an empty list below.
-        Object obj3 = null;
+        Object parsedExamples = null;
         BaseBundle arguments = it.getArguments();
         // A route built without examples carries the literal text "null"
         if (!Intrinsics.areEqual(arguments != null ? arguments.getString("examples") : null, "null")) {
             BaseBundle arguments2 = it.getArguments();
             if (arguments2 != null) {
-                String string = arguments2.getString("examples");
-                if (string != null) {
+                String joinedExamples = arguments2.getString("examples");
+                if (joinedExamples != null) {
                     // "|" must match the separator passed by NavigateToChatAction and
                     // NavigateToAssistantChatAction. An example holding "|" arrives here as two
                     // entries.
-                    String[] array = (String[]) ((Collection) cg.m_2.u0(string, new String[]{"|"})).toArray(new String[0]);
-                    if (array != null) {
-                        obj3 = if_.m_2.g0(array);
+                    String[] exampleArray = (String[]) ((Collection) cg.m_2.u0(joinedExamples, new String[]{"|"})).toArray(new String[0]);
+                    if (exampleArray != null) {
+                        parsedExamples = if_.m_2.g0(exampleArray);
                     }
                 }
             }
         }
-        List list2 = (List) obj3;
-        if (list2 == null) {
-            list2 = EmptyList.INSTANCE;
+        List examples = (List) parsedExamples;
+        if (examples == null) {
+            examples = EmptyList.INSTANCE;
         }
         z3.k0_2 controller = this.navController;
         PopBackStackOnBack popBackStackOnBack = new PopBackStackOnBack(controller);
@@ -68,7 +68,7 @@ public final class ChatScreenContent extends Lambda implements Function4 {
             name = arguments3.getString("name");
         }
         // The examples list passed here is never null, at worst empty.
-        ChatContent.show(popBackStackOnBack, navigateToUpgradeOnOpen, name, this.viewModel, list2, null, $composer, 0x9000, 0x20);
+        ChatContent.show(popBackStackOnBack, navigateToUpgradeOnOpen, name, this.viewModel, examples, null, composer, 0x9000, 0x20);
         return Unit.INSTANCE;
     }
 }

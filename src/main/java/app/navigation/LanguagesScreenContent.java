@@ -23,12 +23,12 @@ public final class LanguagesScreenContent extends Lambda implements Function4 {
      */
     @Override
     public final Unit invoke(Object object, Object object2, Object object3, Object object4) {
-        q.w_2 $this$composable = (q.w_2) object;
+        q.w_2 contentScope = (q.w_2) object;
         NavBackStackEntry it = (NavBackStackEntry) object2;
-        Composer $composer = (Composer) object3;
-        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Composer composer = (Composer) object3;
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        LanguageScreenKt.LanguageScreen(new NavigateUpAction(this.$navController), null, $composer, 0, 2);
+        LanguageScreenKt.LanguageScreen(new NavigateUpAction(this.$navController), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }
